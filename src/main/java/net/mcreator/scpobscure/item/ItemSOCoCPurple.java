@@ -1,0 +1,171 @@
+package net.mcreator.scpobscure.item;
+
+import java.util.HashMap;
+
+import net.mcreator.scpobscure.ElementsScpObscureMod;
+import net.mcreator.scpobscure.creativetab.TabSOObscureSCPsTab;
+import net.mcreator.scpobscure.procedure.ProcedureSO_CoC_Purple_HelmetTickEvent;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same collar as the prism variant with a different material, texture and tick procedure; sort
+ * order 11.
+ */
+@ElementsScpObscureMod.ModElement.Tag
+public class ItemSOCoCPurple extends ElementsScpObscureMod.ModElement {
+	/**
+	 * Filled by the registry after items register; only body is registered here, so the other
+	 * three holders stay null.
+	 */
+	@GameRegistry.ObjectHolder("scp_obscure:so_co_c_purplehelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("scp_obscure:so_co_c_purplebody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("scp_obscure:so_co_c_purplelegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("scp_obscure:so_co_c_purpleboots")
+	public static final Item boots = null;
+	public ItemSOCoCPurple(ElementsScpObscureMod instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage reduction 5 sits at index 3 (helmet), so the chest slot gets 0 armor; toughness
+		// is 0.6 instead of the prism's 2.0.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+				"SO_CO_C_PURPLE",
+				"scp_obscure:collar_of_control_purple_layer_1",
+				11,
+				new int[]{0, 0, 0, 5},
+				9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")),
+				0.6F);
+		// A supplier defers item construction until the mod registers its items.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
+				// Built anew per call; only the body part is swapped for the collar.
+				ModelBiped armorModel = new ModelBiped();
+				armorModel.field_78115_e = new ItemSOCoCPurple.Modelscp_010_model_dos().Collar;
+				// Sneak, riding and child state follow the wearer so the collar poses like the
+				// vanilla body.
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_78093_q = living.func_184218_aH();
+				armorModel.field_78091_s = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
+				return "scp_obscure:textures/scp_010_texture_dos_purple.png";
+			}
+
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				// Truncated coordinates computed here are unused; the procedure receives only
+				// entity and world.
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
+				{
+					// Key names must match what the tick procedure reads.
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("world", world);
+					ProcedureSO_CoC_Purple_HelmetTickEvent.executeProcedure($_dependencies);
+				}
+			}
+		}.func_77655_b("so_co_c_purplebody").setRegistryName("so_co_c_purplebody").func_77637_a(TabSOObscureSCPsTab.tab));
+	}
+
+	/**
+	 * Client-only model binding; requires body to be filled by the registry first.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("scp_obscure:so_co_c_purplebody", "inventory"));
+	}
+
+	/**
+	 * Geometry matches the prism variant; only the texture path chosen by the item differs.
+	 */
+	public static class Modelscp_010_model_dos extends ModelBase {
+		private final ModelRenderer Collar;
+		private final ModelRenderer Core;
+		private final ModelRenderer Larm;
+		private final ModelRenderer Rarm;
+
+		public Modelscp_010_model_dos() {
+			this.field_78090_t = 48;
+			this.field_78089_u = 48;
+			Collar = new ModelRenderer(this);
+			Collar.func_78793_a(0.0F, 6.0F, 0.0F);
+			Collar.field_78804_l.add(new ModelBox(Collar, 0, 25, 3.0F, -6.5F, -2.5F, 2, 2, 5, 0.0F, false));
+			Collar.field_78804_l.add(new ModelBox(Collar, 0, 23, 1.0F, -3.75F, -2.5F, 2, 1, 1, 0.0F, false));
+			Collar.field_78804_l.add(new ModelBox(Collar, 0, 20, 2.0F, -5.75F, -2.5F, 1, 2, 1, 0.0F, false));
+			Collar.field_78804_l.add(new ModelBox(Collar, 14, 30, -3.0F, -6.75F, -2.5F, 6, 1, 1, 0.0F, false));
+			Collar.field_78804_l.add(new ModelBox(Collar, 0, 23, -3.0F, -3.75F, -2.5F, 2, 1, 1, 0.0F, false));
+			Collar.field_78804_l.add(new ModelBox(Collar, 15, 28, -2.0F, -2.75F, -2.5F, 4, 1, 1, 0.0F, false));
+			Collar.field_78804_l.add(new ModelBox(Collar, 0, 20, -3.0F, -5.75F, -2.5F, 1, 2, 1, 0.0F, false));
+			Collar.field_78804_l.add(new ModelBox(Collar, 0, 25, -5.0F, -6.5F, -2.5F, 2, 2, 5, 0.0F, false));
+			Collar.field_78804_l.add(new ModelBox(Collar, 14, 24, -3.0F, -6.5F, 1.5F, 6, 2, 2, 0.0F, false));
+			Collar.field_78804_l.add(new ModelBox(Collar, 15, 28, -2.0F, -4.5F, 1.5F, 4, 1, 1, 0.0F, false));
+			Core = new ModelRenderer(this);
+			Core.func_78793_a(3.0F, 6.5F, -0.5F);
+			// As a child, Core moves and renders with Collar, so it must not be rendered on its
+			// own.
+			Collar.func_78792_a(Core);
+			Core.field_78804_l.add(new ModelBox(Core, 11, 18, -4.0F, -10.25F, -2.0F, 2, 1, 1, 0.0F, false));
+			Core.field_78804_l.add(new ModelBox(Core, 9, 15, -5.0F, -12.25F, -2.0F, 4, 2, 1, 0.0F, false));
+			Larm = new ModelRenderer(this);
+			Larm.func_78793_a(-6.0F, 6.0F, 0.0F);
+			Larm.field_78804_l.add(new ModelBox(Larm, 32, 0, -2.0F, -6.0F, -2.0F, 4, 12, 4, 0.0F, false));
+			Rarm = new ModelRenderer(this);
+			Rarm.func_78793_a(6.0F, 6.0F, 0.0F);
+			Rarm.field_78804_l.add(new ModelBox(Rarm, 32, 16, -2.0F, -6.0F, -2.0F, 4, 12, 4, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Renders the roots only; Core comes along through Collar.
+			Collar.func_78785_a(f5);
+			Larm.func_78785_a(f5);
+			Rarm.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			// Pure pass-through; no pose changes are applied beyond the base model.
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
+		}
+	}
+}
