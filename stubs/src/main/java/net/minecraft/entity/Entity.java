@@ -17,8 +17,6 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	private NBTTagCompound customEntityData;
@@ -39,9 +37,8 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
+	/** The stand-in has no collision, so sizes are not kept. */
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {

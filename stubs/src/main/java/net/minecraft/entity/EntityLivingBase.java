@@ -114,10 +114,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotionsMap.get(potion);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return activePotionsMap.containsKey(potion);
-	}
-
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();

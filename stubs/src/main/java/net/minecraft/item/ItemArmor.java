@@ -5,10 +5,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 /** Armor points and durability play no part in the stand-in. */
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot field_77881_a;
-
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.field_77881_a = slot;
 	}
 
 	public static final class ArmorMaterial {

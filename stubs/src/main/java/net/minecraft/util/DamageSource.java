@@ -4,9 +4,6 @@ package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_76366_f = new DamageSource("starve");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public final String field_76373_n;
-
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 }

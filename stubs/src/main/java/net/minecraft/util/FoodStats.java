@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.12.2 / Forge (not the game): only what the mod calls, written from its calls.
 package net.minecraft.util;
 
-/** Food level and saturation only: no exhaustion, starving or healing in the stand-in. */
+/** The food level only: no saturation, exhaustion, starving or healing in the stand-in. */
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int food, float saturationModifier) {
 		this.foodLevel = Math.min(food + this.foodLevel, 20);
-		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + food * saturationModifier * 2.0F, this.foodLevel);
 	}
 
 	public int func_75116_a() {

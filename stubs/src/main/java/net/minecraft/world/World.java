@@ -94,7 +94,7 @@ public abstract class World {
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		if (sound == null)
 			throw new NullPointerException("sound");
-		playedSounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
+		playedSounds.add(new PlayedSound(sound, x, y, z));
 	}
 
 	public boolean func_72838_d(Entity entity) {
@@ -136,16 +136,12 @@ public abstract class World {
 		public final double x;
 		public final double y;
 		public final double z;
-		public final float volume;
-		public final float pitch;
 
-		PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
+		PlayedSound(SoundEvent sound, double x, double y, double z) {
 			this.sound = sound;
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

@@ -10,6 +10,6 @@ public class EntityPlayerMP extends EntityPlayer {
 
 	public EntityPlayerMP(WorldServer world) {
 		super(world);
-		this.field_71134_c = new PlayerInteractionManager(world);
+		this.field_71134_c = new PlayerInteractionManager();
 	}
 }

@@ -12,12 +12,6 @@ import net.minecraft.world.World;
 
 /** What the player's right-clicks do. */
 public class PlayerInteractionManager {
-	public World field_73092_a;
-
-	public PlayerInteractionManager(World world) {
-		this.field_73092_a = world;
-	}
-
 	/** With the held item in the air: the item's right-click. */
 	public EnumActionResult func_187250_a(EntityPlayer player, World world, ItemStack stack, EnumHand hand) {
 		if (stack.func_190926_b())

@@ -35,6 +35,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Loader {
 	private static String activeModId;
 	private static Object loadedMod;
+	/** sun.misc.Unsafe, which alone can still write a static final field, as holders need. */
+	private static Object unsafe;
 
 	/** The id of the mod being loaded, which registry names without a namespace take. */
 	public static String activeModId() {
@@ -115,9 +117,11 @@ public class Loader {
 			field.set(null, value);
 			return;
 		}
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
 		Class<?> type = unsafe.getClass();
 		Object base = type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		long offset = (Long) type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
