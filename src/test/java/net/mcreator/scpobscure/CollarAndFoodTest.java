@@ -42,6 +42,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -52,19 +53,20 @@ import net.minecraft.world.WorldServer;
 
 public class CollarAndFoodTest {
 	@Test
-	public void eachCollarWornInTheChestSlotKeepsItsEffectsUpEveryTickAndCarriesTheCollarModel() {
+	public void eachCollarWornInTheChestSlotGivesItsArmorKeepsItsEffectsUpEveryTickAndCarriesTheCollarModel() {
 		LoadedMod.load();
-		Object[][] collars = { { ItemSOCollarOfControl.body, "", null, new Potion[] { MobEffects.field_76444_x } },
-				{ ItemSOCoCYellow.body, "_yellow", null, new Potion[] { MobEffects.field_76429_m, MobEffects.field_188425_z } },
-				{ ItemSOCoCPurple.body, "_purple", EnumParticleTypes.PORTAL, new Potion[] { MobEffects.field_189112_A } },
-				{ ItemSOCoCBlue.body, "_blue", null, new Potion[] { MobEffects.field_76427_o } },
-				{ ItemSOCoCGreen.body, "_green", null, new Potion[] { MobEffects.field_76430_j } },
-				{ ItemSOCoCOrange.body, "_orange", null, new Potion[] { MobEffects.field_76426_n } },
+		Object[][] collars = { { ItemSOCollarOfControl.body, "", null, new Potion[] { MobEffects.field_76444_x }, 2 },
+				{ ItemSOCoCYellow.body, "_yellow", null, new Potion[] { MobEffects.field_76429_m, MobEffects.field_188425_z }, 4 },
+				{ ItemSOCoCPurple.body, "_purple", EnumParticleTypes.PORTAL, new Potion[] { MobEffects.field_189112_A }, 5 },
+				{ ItemSOCoCBlue.body, "_blue", null, new Potion[] { MobEffects.field_76427_o }, 3 },
+				{ ItemSOCoCGreen.body, "_green", null, new Potion[] { MobEffects.field_76430_j }, 7 },
+				{ ItemSOCoCOrange.body, "_orange", null, new Potion[] { MobEffects.field_76426_n }, 2 },
 				{ ItemSOCoCPrism.body, "_prism", EnumParticleTypes.END_ROD, new Potion[] { MobEffects.field_76427_o, MobEffects.field_76430_j,
-						MobEffects.field_76426_n, MobEffects.field_76429_m, MobEffects.field_188425_z } } };
+						MobEffects.field_76426_n, MobEffects.field_76429_m, MobEffects.field_188425_z }, 5 } };
 		for (Object[] collar : collars) {
 			Item item = (Item) collar[0];
 			String name = item.getRegistryName().toString();
+			assertEquals(name + " armor points in the chest", collar[4], ((ItemArmor) item).field_77879_b);
 			WorldServer world = LoadedMod.newWorld();
 			EntityPlayerMP player = LoadedMod.newPlayer(world);
 			player.func_70634_a(5.5, 64, -3.5);
@@ -82,7 +84,7 @@ public class CollarAndFoodTest {
 				assertEquals(name, Arrays.asList(5.5, 64.0, -3.5), Arrays.asList(particles.x, particles.y, particles.z));
 			}
 			if (item == ItemSOCoCPurple.body) {
-				assertEquals(Arrays.asList("effect @e[r=13] wither 2 0", "effect @s clear"), LoadedMod.commands(world));
+				assertEquals(Arrays.asList("effect @e[r=13] wither 2 0", "effect @s wither 0"), LoadedMod.commands(world));
 				for (ServerCommandManager.IssuedCommand issued : ((ServerCommandManager) world.func_73046_m().func_71187_D()).issued) {
 					assertSame(player, issued.sender.func_174793_f());
 					assertTrue(issued.sender.func_70003_b(2, "effect"));

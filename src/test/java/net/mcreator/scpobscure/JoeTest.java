@@ -52,6 +52,11 @@ public class JoeTest {
 		LoadedMod.tick(world, 1);
 		assertEquals(19.0F, player.func_110143_aJ(), 0.0F);
 		assertEquals(18, player.func_71024_bL().func_75116_a());
+
+		// At no food the drain stops at zero, so eating restores it in full.
+		player.func_71024_bL().func_75114_a(0);
+		LoadedMod.tick(world, 100);
+		assertEquals(0, player.func_71024_bL().func_75116_a());
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class ItemSOCoCBlue extends ElementsScpObscureMod.ModElement {
 		// Armor reductions are indexed feet, legs, chest, head, so the 3 applies to the chest slot
 		// this item uses; 6 is the durability factor, 9 enchantability, 0.4 toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SO_CO_C_BLUE", "scp_obscure:collar_of_control_blue_layer_1", 6,
-				new int[]{0, 0, 0, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.4f);
+				new int[]{0, 0, 3, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.4f);
 		// The item is supplied lazily so it is built during registration, after the material above
 		// exists.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

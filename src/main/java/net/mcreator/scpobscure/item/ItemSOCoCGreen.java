@@ -54,7 +54,7 @@ public class ItemSOCoCGreen extends ElementsScpObscureMod.ModElement {
 		// Armor reductions go feet, legs, chest, head, so 7 lands on the chest slot in use; 10 is
 		// the durability factor, 9 enchantability, 0.5 toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SO_CO_C_GREEN", "scp_obscure:collar_of_control_green_layer_1", 10,
-				new int[]{0, 0, 0, 7}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.5f);
+				new int[]{0, 0, 7, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.5f);
 		// Supplying the item through a lambda defers construction until registration, when the
 		// material already exists.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

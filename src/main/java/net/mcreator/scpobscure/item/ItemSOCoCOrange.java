@@ -55,7 +55,7 @@ public class ItemSOCoCOrange extends ElementsScpObscureMod.ModElement {
 		// Reductions are ordered feet, legs, chest, head, so 2 protects the chest slot used below;
 		// 9 is the durability factor, 9 enchantability, 0.5 toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SO_CO_C_ORANGE", "scp_obscure:collar_of_control_orange_layer_1", 9,
-				new int[]{0, 0, 0, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.5f);
+				new int[]{0, 0, 2, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.5f);
 		// Built lazily so the item is created during registration, after this material has been
 		// added.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

@@ -51,13 +51,13 @@ public class ItemSOCoCPurple extends ElementsScpObscureMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Damage reduction 5 sits at index 3 (helmet), so the chest slot gets 0 armor; toughness
+		// Damage reduction 5 sits at index 2 (chest), so the chest slot gets 5 armor; toughness
 		// is 0.6 instead of the prism's 2.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
 				"SO_CO_C_PURPLE",
 				"scp_obscure:collar_of_control_purple_layer_1",
 				11,
-				new int[]{0, 0, 0, 5},
+				new int[]{0, 0, 5, 0},
 				9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")),
 				0.6F);

@@ -120,7 +120,7 @@ public class ProcedureSO_CoC_Purple_HelmetTickEvent extends ElementsScpObscureMo
                     public Entity func_174793_f() {
                         return _ent;
                     }
-                }, "effect @s clear");
+                }, "effect @s wither 0");
             }
         }
     }

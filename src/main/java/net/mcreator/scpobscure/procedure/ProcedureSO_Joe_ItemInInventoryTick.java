@@ -91,14 +91,15 @@ public class ProcedureSO_Joe_ItemInInventoryTick extends ElementsScpObscureMod.M
                 if (entity instanceof EntityLivingBase)
                     ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 99999999, (int) 1, (boolean) true, (boolean) false));
                 // Counts ticks in the entity's persistent data; at 100 it resets to 0 and a player
-                // loses one food point. Starting at 0, the first loss comes on the 100th tick.
+                // loses one food point, down to no less than 0. Starting at 0, the first loss comes
+                // on the 100th tick.
                 entity.getEntityData().func_74780_a("198Hunger", (entity.getEntityData().func_74769_h("198Hunger") + 1));
                 if (entity.getEntityData().func_74769_h("198Hunger") >= 100) {
                     entity.getEntityData().func_74780_a("198Hunger", 0);
                     // Only players have food; for other entities the counter still advances and
                     // resets.
                     if (entity instanceof EntityPlayer) {
-                        ((EntityPlayer) entity).func_71024_bL().func_75114_a(((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1);
+                        ((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.max(0, ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1));
                     }
                 }
                 // A second counter with a limit of 200 deals 1 damage point every 200 ticks held,
