@@ -127,18 +127,18 @@ public class EntitySOHandfromUndertheBed extends ElementsScpObscureMod.ModElemen
 		public SoundEvent func_184639_G() {
 			// An empty resource location looks up a sound event; if nothing is registered under
 			// that name the lookup may return null, giving silence.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Plays the vex death sound when the hand dies.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
 		}
 
 		@Override

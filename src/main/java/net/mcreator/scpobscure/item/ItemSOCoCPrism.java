@@ -55,7 +55,7 @@ public class ItemSOCoCPrism extends ElementsScpObscureMod.ModElement {
 		// legs, chest, head order), enchantability 9 and toughness 2.0; the chest slot therefore
 		// gets 5 armor points from this array.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SO_CO_C_PRISM", "scp_obscure:collar_of_control_prism_layer_1", 11, new int[]{0, 0, 5, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 2.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 2.0F);
 		// The item is created lazily through a supplier so construction happens at item
 		// registration time, not during initElements.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

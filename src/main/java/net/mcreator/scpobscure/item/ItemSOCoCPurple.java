@@ -59,7 +59,7 @@ public class ItemSOCoCPurple extends ElementsScpObscureMod.ModElement {
 				11,
 				new int[]{0, 0, 5, 0},
 				9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")),
 				0.6F);
 		// A supplier defers item construction until the mod registers its items.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

@@ -57,7 +57,7 @@ public class ItemSOCoCYellow extends ElementsScpObscureMod.ModElement {
 		// factor, 9 the enchantability, 0.4f the toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SO_CO_C_YELLOW",
 				"scp_obscure:collar_of_control_yellow_layer_1", 4, new int[]{0, 0, 4, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.4f);
 		// Supplied lazily so the item is built when the mod registers items, not while elements
 		// are being set up.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {

@@ -56,7 +56,7 @@ public class ItemSOCollarOfControl extends ElementsScpObscureMod.ModElement {
 		// own enum constant.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SO_COLLAR_OF_CONTROL",
 				"scp_obscure:collars_of_control_armor_layer_1", 5, new int[]{0, 0, 2, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.3f);
 		// Supplied lazily so the item is constructed during item registration.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)

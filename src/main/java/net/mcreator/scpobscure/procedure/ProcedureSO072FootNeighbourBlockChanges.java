@@ -53,7 +53,7 @@ public class ProcedureSO072FootNeighbourBlockChanges extends ElementsScpObscureM
         World world = (World) dependencies.get("world");
         // The foot breaks when the head block is missing on the side it faces away from
         {
-            Object _at = new BlockPos((int) x, (int) y, (int) z);
+            Object _at = new BlockPos(x, y, z);
             // Reads the "facing" property of the foot itself; a state without one, or any
             // exception while reading, yields NORTH, so such a foot is treated as facing north.
             Object _atValue = new Object() {
@@ -79,14 +79,14 @@ public class ProcedureSO072FootNeighbourBlockChanges extends ElementsScpObscureM
             if (((_atValue instanceof EnumFacing) ? (EnumFacing) _atValue : EnumFacing.NORTH) == EnumFacing.SOUTH) {
                 // Compares Block objects, not states, so any head state counts as present whatever
                 // its facing.
-                if (!(world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + -1))).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c())) {
+                if (!(world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c())) {
                     // The false flag removes the foot without dropping items, so breaking one half
                     // never yields a second bed item.
-                    world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+                    world.func_175655_b(new BlockPos(x, y, z), false);
                 }
             } else {
                 {
-                    Object _at2 = new BlockPos((int) x, (int) y, (int) z);
+                    Object _at2 = new BlockPos(x, y, z);
                     // The same facing lookup is repeated in each branch; all four return the same
                     // value, so only the first result actually matters.
                     Object _atValue2 = new Object() {
@@ -110,12 +110,12 @@ public class ProcedureSO072FootNeighbourBlockChanges extends ElementsScpObscureM
                     // A foot facing NORTH pairs with a head at z + 1. The NORTH fallback also
                     // lands here, so a foot whose facing cannot be read is checked against z + 1.
                     if (((_atValue2 instanceof EnumFacing) ? (EnumFacing) _atValue2 : EnumFacing.NORTH) == EnumFacing.NORTH) {
-                        if (!(world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 1))).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c())) {
-                            world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+                        if (!(world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c())) {
+                            world.func_175655_b(new BlockPos(x, y, z), false);
                         }
                     } else {
                         {
-                            Object _at3 = new BlockPos((int) x, (int) y, (int) z);
+                            Object _at3 = new BlockPos(x, y, z);
                             Object _atValue3 = new Object() {
                                 public EnumFacing getEnumFacing(BlockPos pos) {
                                     try {
@@ -137,12 +137,12 @@ public class ProcedureSO072FootNeighbourBlockChanges extends ElementsScpObscureM
                             // WEST facing pairs with a head at x + 1, placed when the entity
                             // looked EAST.
                             if (((_atValue3 instanceof EnumFacing) ? (EnumFacing) _atValue3 : EnumFacing.NORTH) == EnumFacing.WEST) {
-                                if (!(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0))).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c())) {
-                                    world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+                                if (!(world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c())) {
+                                    world.func_175655_b(new BlockPos(x, y, z), false);
                                 }
                             } else {
                                 {
-                                    Object _at4 = new BlockPos((int) x, (int) y, (int) z);
+                                    Object _at4 = new BlockPos(x, y, z);
                                     Object _atValue4 = new Object() {
                                         public EnumFacing getEnumFacing(BlockPos pos) {
                                             try {
@@ -164,8 +164,8 @@ public class ProcedureSO072FootNeighbourBlockChanges extends ElementsScpObscureM
                                     // EAST facing pairs with a head at x - 1; UP or DOWN match no
                                     // branch, so such a foot is never removed here.
                                     if (((_atValue4 instanceof EnumFacing) ? (EnumFacing) _atValue4 : EnumFacing.NORTH) == EnumFacing.EAST) {
-                                        if (!(world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + 0), (int) (z + 0))).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c())) {
-                                            world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
+                                        if (!(world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c())) {
+                                            world.func_175655_b(new BlockPos(x, y, z), false);
                                         }
                                     }
                                 }

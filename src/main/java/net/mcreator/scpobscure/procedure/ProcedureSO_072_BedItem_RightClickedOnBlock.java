@@ -67,32 +67,32 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
         if ((entity.func_174811_aO()) == EnumFacing.SOUTH) {
             // Both target cells must be air, compared by Block, or nothing happens; no sound, no
             // placement and no item is used, so a click into a tight space is free.
-            if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c()
-                    == Blocks.field_150350_a.func_176223_P().func_177230_c()) && (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))).func_177230_c()
+            if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+                    == Blocks.field_150350_a.func_176223_P().func_177230_c()) && (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c()
                     == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
                 {
-                    int _x = (int) x;
-                    int _y = (int) y;
-                    int _z = (int) z;
+                    int _x = x;
+                    int _y = y;
+                    int _z = z;
                     // A null player means the sound is played to everyone nearby, the clicking
                     // player included. It plays at the clicked block, not at the new bed.
-                    world.func_184148_a((EntityPlayer) null, _x, _y, _z,
-                            (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                            SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+                    world.func_184148_a(null, _x, _y, _z,
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                            SoundCategory.NEUTRAL, 0.5F, 1F);
                 }
                 // Flag 3 sends a block update and syncs the change to clients. The foot is set
                 // before the head exists, so a neighbour check on the foot could remove it at this
                 // point; only the head placement below makes the pair whole.
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                world.func_180501_a(new BlockPos(x, y + 1, z),
                         BlockSOTheFootofTheBed.block.func_176223_P(), 3);
                 // A block without a "facing" property is left with its default state, and any
                 // exception is silently ignored.
                 try {
-                    IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+                    IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                     for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
                         IProperty<?> property = (IProperty<?>) iterator.next();
                         if (property.func_177701_a().equals("facing")) {
-                            world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                            world.func_180501_a(new BlockPos(x, y + 1, z),
                                     _bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
                             break;
                         }
@@ -101,13 +101,13 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                 }
                 // The head goes on after the foot has been turned, so the foot's neighbour check
                 // already sees its final facing when the head arrives.
-                world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)), BlockSO072Head.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 1, z + 1), BlockSO072Head.block.func_176223_P(), 3);
                 try {
-                    IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)));
+                    IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z + 1));
                     for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
                         IProperty<?> property = (IProperty<?>) iterator.next();
                         if (property.func_177701_a().equals("facing")) {
-                            world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)),
+                            world.func_180501_a(new BlockPos(x, y + 1, z + 1),
                                     _bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
                             break;
                         }
@@ -119,48 +119,48 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                 if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
                     if (entity instanceof EntityPlayer)
                         ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                                new ItemStack(ItemSO072BedItem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+                                new ItemStack(ItemSO072BedItem.block, 1).func_77973_b(), -1, 1, null);
                 }
             }
         } else {
             // NORTH: the head goes to z - 1 and both halves face SOUTH; the foot check looks for
             // that head at z - 1.
             if ((entity.func_174811_aO()) == EnumFacing.NORTH) {
-                if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c()
-                        == Blocks.field_150350_a.func_176223_P().func_177230_c()) && (world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))
+                if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+                        == Blocks.field_150350_a.func_176223_P().func_177230_c()) && (world.func_180495_p(new BlockPos(x, y + 1, z - 1))
                         .func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
                     {
-                        int _x = (int) x;
-                        int _y = (int) y;
-                        int _z = (int) z;
-                        world.func_184148_a((EntityPlayer) null, _x, _y, _z,
-                                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                                SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+                        int _x = x;
+                        int _y = y;
+                        int _z = z;
+                        world.func_184148_a(null, _x, _y, _z,
+                                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                                SoundCategory.NEUTRAL, 0.5F, 1F);
                     }
-                    world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                    world.func_180501_a(new BlockPos(x, y + 1, z),
                             BlockSOTheFootofTheBed.block.func_176223_P(), 3);
                     try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+                        IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                         for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator
                                 .hasNext();) {
                             IProperty<?> property = (IProperty<?>) iterator.next();
                             if (property.func_177701_a().equals("facing")) {
-                                world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                                world.func_180501_a(new BlockPos(x, y + 1, z),
                                         _bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
                                 break;
                             }
                         }
                     } catch (Exception _ex) {
                     }
-                    world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)),
+                    world.func_180501_a(new BlockPos(x, y + 1, z - 1),
                             BlockSO072Head.block.func_176223_P(), 3);
                     try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)));
+                        IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z - 1));
                         for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator
                                 .hasNext();) {
                             IProperty<?> property = (IProperty<?>) iterator.next();
                             if (property.func_177701_a().equals("facing")) {
-                                world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)),
+                                world.func_180501_a(new BlockPos(x, y + 1, z - 1),
                                         _bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
                                 break;
                             }
@@ -170,48 +170,48 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                     if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
                         if (entity instanceof EntityPlayer)
                             ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                                    new ItemStack(ItemSO072BedItem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+                                    new ItemStack(ItemSO072BedItem.block, 1).func_77973_b(), -1, 1, null);
                     }
                 }
             } else {
                 // WEST: the head goes to x - 1 and both halves face EAST; the foot check looks for
                 // it at x - 1.
                 if ((entity.func_174811_aO()) == EnumFacing.WEST) {
-                    if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c()
-                            == Blocks.field_150350_a.func_176223_P().func_177230_c()) && (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1),
-                            (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
+                    if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
+                            == Blocks.field_150350_a.func_176223_P().func_177230_c()) && (world.func_180495_p(new BlockPos(x - 1, y + 1,
+                            z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
                         {
-                            int _x = (int) x;
-                            int _y = (int) y;
-                            int _z = (int) z;
-                            world.func_184148_a((EntityPlayer) null, _x, _y, _z,
-                                    (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                                    SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+                            int _x = x;
+                            int _y = y;
+                            int _z = z;
+                            world.func_184148_a(null, _x, _y, _z,
+                                    SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                                    SoundCategory.NEUTRAL, 0.5F, 1F);
                         }
-                        world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                        world.func_180501_a(new BlockPos(x, y + 1, z),
                                 BlockSOTheFootofTheBed.block.func_176223_P(), 3);
                         try {
-                            IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+                            IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                             for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator
                                     .hasNext();) {
                                 IProperty<?> property = (IProperty<?>) iterator.next();
                                 if (property.func_177701_a().equals("facing")) {
-                                    world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                                    world.func_180501_a(new BlockPos(x, y + 1, z),
                                             _bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
                                     break;
                                 }
                             }
                         } catch (Exception _ex) {
                         }
-                        world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)),
+                        world.func_180501_a(new BlockPos(x - 1, y + 1, z),
                                 BlockSO072Head.block.func_176223_P(), 3);
                         try {
-                            IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)));
+                            IBlockState _bs = world.func_180495_p(new BlockPos(x - 1, y + 1, z));
                             for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator
                                     .hasNext();) {
                                 IProperty<?> property = (IProperty<?>) iterator.next();
                                 if (property.func_177701_a().equals("facing")) {
-                                    world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)),
+                                    world.func_180501_a(new BlockPos(x - 1, y + 1, z),
                                             _bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
                                     break;
                                 }
@@ -221,7 +221,7 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                         if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
                             if (entity instanceof EntityPlayer)
                                 ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                                        new ItemStack(ItemSO072BedItem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+                                        new ItemStack(ItemSO072BedItem.block, 1).func_77973_b(), -1, 1, null);
                         }
                     }
                 } else {
@@ -230,42 +230,42 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                     if ((entity.func_174811_aO()) == EnumFacing.EAST) {
                         // For example, a click at (10, 64, 5) while facing EAST needs air at (10,
                         // 65, 5) and (11, 65, 5), and fills them with the foot and the head.
-                        if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+                        if ((world.func_180495_p(new BlockPos(x, y + 1, z))
                                 .func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) && (world
-                                .func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))).func_177230_c()
+                                .func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c()
                                 == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
                             {
-                                int _x = (int) x;
-                                int _y = (int) y;
-                                int _z = (int) z;
-                                world.func_184148_a((EntityPlayer) null, _x, _y, _z,
-                                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                                        SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+                                int _x = x;
+                                int _y = y;
+                                int _z = z;
+                                world.func_184148_a(null, _x, _y, _z,
+                                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                                        SoundCategory.NEUTRAL, 0.5F, 1F);
                             }
-                            world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                            world.func_180501_a(new BlockPos(x, y + 1, z),
                                     BlockSOTheFootofTheBed.block.func_176223_P(), 3);
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)));
+                                IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                                 for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator
                                         .hasNext();) {
                                     IProperty<?> property = (IProperty<?>) iterator.next();
                                     if (property.func_177701_a().equals("facing")) {
-                                        world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+                                        world.func_180501_a(new BlockPos(x, y + 1, z),
                                                 _bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
                                         break;
                                     }
                                 }
                             } catch (Exception _ex) {
                             }
-                            world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)),
+                            world.func_180501_a(new BlockPos(x + 1, y + 1, z),
                                     BlockSO072Head.block.func_176223_P(), 3);
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)));
+                                IBlockState _bs = world.func_180495_p(new BlockPos(x + 1, y + 1, z));
                                 for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator
                                         .hasNext();) {
                                     IProperty<?> property = (IProperty<?>) iterator.next();
                                     if (property.func_177701_a().equals("facing")) {
-                                        world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)),
+                                        world.func_180501_a(new BlockPos(x + 1, y + 1, z),
                                                 _bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
                                         break;
                                     }
@@ -275,7 +275,7 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                             if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
                                 if (entity instanceof EntityPlayer)
                                     ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                                            new ItemStack(ItemSO072BedItem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+                                            new ItemStack(ItemSO072BedItem.block, 1).func_77973_b(), -1, 1, null);
                             }
                         }
                     }

@@ -9,7 +9,6 @@ import net.mcreator.scpobscure.block.BlockSOBiologicalMotherboard;
 import net.mcreator.scpobscure.block.BlockSOBiologicalMotherboardProp;
 import net.mcreator.scpobscure.block.BlockSOBiologicalMotherboardSlab;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -81,7 +80,7 @@ public class ProcedureSO_Bio_Growth_UpdateTick extends ElementsScpObscureMod.Mod
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "003_Growth") + 1));
+				}.getValue(new BlockPos(x, y, z), "003_Growth") + 1));
 			// Called with the same state as old and new and flag 3. It runs even when no tile
 			// entity was found.
 			world.func_184138_a(_bp, _bs, _bs, 3);
@@ -100,13 +99,13 @@ public class ProcedureSO_Bio_Growth_UpdateTick extends ElementsScpObscureMod.Mod
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "003_Life") + 1));
+				}.getValue(new BlockPos(x, y, z), "003_Life") + 1));
 			world.func_184138_a(_bp, _bs, _bs, 3);
 		}
 		// With the EMP world flag set, Life gains a further 20 per call, 21 in total. From a Life
 		// of 0 it then passes 120 on the 6th call (6 × 21 = 126; 5 calls give only 105) instead of
 		// the 121st.
-		if (((ScpObscureModVariables.WorldVariables.get(world).Biological_Motherboard_Growth_EMP) == true) && !world.field_72995_K) {
+		if (ScpObscureModVariables.WorldVariables.get(world).Biological_Motherboard_Growth_EMP && !world.field_72995_K) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _tileEntity = world.func_175625_s(_bp);
@@ -119,7 +118,7 @@ public class ProcedureSO_Bio_Growth_UpdateTick extends ElementsScpObscureMod.Mod
 								return tileEntity.getTileData().func_74769_h(tag);
 							return -1;
 						}
-					}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "003_Life") + 20));
+					}.getValue(new BlockPos(x, y, z), "003_Life") + 20));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 		}
@@ -134,8 +133,8 @@ public class ProcedureSO_Bio_Growth_UpdateTick extends ElementsScpObscureMod.Mod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "003_Growth") > 50) && ((ScpObscureModVariables.WorldVariables.get(world)
-				.Biological_Motherboard_Growth_EMP) == false))) {
+		}.getValue(new BlockPos(x, y, z), "003_Growth") > 50) && !ScpObscureModVariables.WorldVariables.get(world)
+				.Biological_Motherboard_Growth_EMP)) {
 			// Growth is reset before any neighbour is touched, so the next spread needs another 51
 			// calls. Starting from 0 and without EMP, this gives spreads on calls 51 and 102 and
 			// death on call 121 (Life 121 > 120). A third spread, due at call 153, is never
@@ -205,9 +204,9 @@ public class ProcedureSO_Bio_Growth_UpdateTick extends ElementsScpObscureMod.Mod
 					&& (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() != Blocks.field_185777_dd.func_176223_P().func_177230_c())) {
 				// The sound plays at the neighbour's coordinates, at volume 0.1 and pitch 1, in
 				// the NEUTRAL category.
-				world.func_184148_a((EntityPlayer) null, x + 1, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
-						SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
+				world.func_184148_a(null, x + 1, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
+						SoundCategory.NEUTRAL, 0.1F, 1F);
 				// Once a neighbour passes the exclusion list, it is replaced by the default state
 				// of BlockSOBioGrowth, whatever it was before.
 				world.func_180501_a(new BlockPos(x + 1, y, z), BlockSOBioGrowth.block.func_176223_P(), 3);
@@ -272,9 +271,9 @@ public class ProcedureSO_Bio_Growth_UpdateTick extends ElementsScpObscureMod.Mod
 					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_150483_bI.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_185776_dc.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() != Blocks.field_185777_dd.func_176223_P().func_177230_c())) {
-				world.func_184148_a((EntityPlayer) null, x - 1, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
-						SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
+				world.func_184148_a(null, x - 1, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
+						SoundCategory.NEUTRAL, 0.1F, 1F);
 				world.func_180501_a(new BlockPos(x - 1, y, z), BlockSOBioGrowth.block.func_176223_P(), 3);
 				System.out.println("Placed Growth at X - 1");
 			}
@@ -334,9 +333,9 @@ public class ProcedureSO_Bio_Growth_UpdateTick extends ElementsScpObscureMod.Mod
 					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_150483_bI.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_185776_dc.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() != Blocks.field_185777_dd.func_176223_P().func_177230_c())) {
-				world.func_184148_a((EntityPlayer) null, x, y + 1, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
-						SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
+				world.func_184148_a(null, x, y + 1, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
+						SoundCategory.NEUTRAL, 0.1F, 1F);
 				world.func_180501_a(new BlockPos(x, y + 1, z), BlockSOBioGrowth.block.func_176223_P(), 3);
 				System.out.println("Placed Growth at Y + 1");
 			}
@@ -394,9 +393,9 @@ public class ProcedureSO_Bio_Growth_UpdateTick extends ElementsScpObscureMod.Mod
 					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150483_bI.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_185776_dc.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_185777_dd.func_176223_P().func_177230_c())) {
-				world.func_184148_a((EntityPlayer) null, x, y - 1, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
-						SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
+				world.func_184148_a(null, x, y - 1, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
+						SoundCategory.NEUTRAL, 0.1F, 1F);
 				world.func_180501_a(new BlockPos(x, y - 1, z), BlockSOBioGrowth.block.func_176223_P(), 3);
 				System.out.println("Placed Growth at Y - 1");
 			}
@@ -454,9 +453,9 @@ public class ProcedureSO_Bio_Growth_UpdateTick extends ElementsScpObscureMod.Mod
 					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_150483_bI.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_185776_dc.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() != Blocks.field_185777_dd.func_176223_P().func_177230_c())) {
-				world.func_184148_a((EntityPlayer) null, x, y, z + 1,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
-						SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
+				world.func_184148_a(null, x, y, z + 1,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
+						SoundCategory.NEUTRAL, 0.1F, 1F);
 				world.func_180501_a(new BlockPos(x, y, z + 1), BlockSOBioGrowth.block.func_176223_P(), 3);
 				System.out.println("Placed Growth at Z + 1");
 			}
@@ -516,9 +515,9 @@ public class ProcedureSO_Bio_Growth_UpdateTick extends ElementsScpObscureMod.Mod
 					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_150483_bI.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_185776_dc.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() != Blocks.field_185777_dd.func_176223_P().func_177230_c())) {
-				world.func_184148_a((EntityPlayer) null, x, y, z - 1,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
-						SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
+				world.func_184148_a(null, x, y, z - 1,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
+						SoundCategory.NEUTRAL, 0.1F, 1F);
 				world.func_180501_a(new BlockPos(x, y, z - 1), BlockSOBioGrowth.block.func_176223_P(), 3);
 				System.out.println("Placed Growth at Z - 1");
 			}
@@ -531,7 +530,7 @@ public class ProcedureSO_Bio_Growth_UpdateTick extends ElementsScpObscureMod.Mod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return -1;
 			}
-		}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "003_Life") > 120))) {
+		}.getValue(new BlockPos(x, y, z), "003_Life") > 120))) {
 			// Death check, run after any spread in the same call. Life is zeroed on the tile
 			// entity still at this position before the block is swapped.
 			if (!world.field_72995_K) {
@@ -544,7 +543,7 @@ public class ProcedureSO_Bio_Growth_UpdateTick extends ElementsScpObscureMod.Mod
 			}
 			// The dead variant is placed with its default state and flag 3, the same way the
 			// neighbours are placed during a spread.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockSOBioGrowthDead.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockSOBioGrowthDead.block.func_176223_P(), 3);
 		}
 	}
 }

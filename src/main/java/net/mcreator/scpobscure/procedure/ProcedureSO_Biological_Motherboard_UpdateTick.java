@@ -11,7 +11,6 @@ import net.mcreator.scpobscure.block.BlockSOBiologicalMotherboard;
 import net.mcreator.scpobscure.block.BlockSOBiologicalMotherboardProp;
 import net.mcreator.scpobscure.block.BlockSOBiologicalMotherboardSlab;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -67,7 +66,7 @@ World world = (World) dependencies.get("world");
 // Each counter update is a read, add and store. getValue reads the stored double, and the result
 // plus the increment is stored under the same tag.
 if (!world.field_72995_K) {
-BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+BlockPos _bp = new BlockPos(x, y, z);
 TileEntity _tileEntity = world.func_175625_s(_bp);
 IBlockState _bs = world.func_180495_p(_bp);
 // With no tile entity at the position, the store is skipped without any message and the counter
@@ -84,13 +83,13 @@ if (tileEntity != null)
 return tileEntity.getTileData().func_74769_h(tag);
 return -1;
 }
-}.getValue(new BlockPos((int) x, (int) y, (int) z), "003_Growth") + 1));
+}.getValue(new BlockPos(x, y, z), "003_Growth") + 1));
 // Runs even when no tile entity was found, and passes the block's current state as both the old
 // and the new state.
 world.func_184138_a(_bp, _bs, _bs, 3);
 }
 if (!world.field_72995_K) {
-BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+BlockPos _bp = new BlockPos(x, y, z);
 TileEntity _tileEntity = world.func_175625_s(_bp);
 IBlockState _bs = world.func_180495_p(_bp);
 // Same read, add and store as for 003_Growth. 003_Life goes up by 1 on every call, whatever the
@@ -103,15 +102,15 @@ if (tileEntity != null)
 return tileEntity.getTileData().func_74769_h(tag);
 return -1;
 }
-}.getValue(new BlockPos((int) x, (int) y, (int) z), "003_Life") + 1));
+}.getValue(new BlockPos(x, y, z), "003_Life") + 1));
 world.func_184138_a(_bp, _bs, _bs, 3);
 }
 // With Biological_Motherboard_Growth_EMP true, each call adds 20 on top of the +1 above, 21 in
 // total. The same flag blocks the spread branch below, so the flag hastens the change to
 // BlockSOBiologicalMotherboardProp while holding back new growth.
-if ((ScpObscureModVariables.WorldVariables.get(world).Biological_Motherboard_Growth_EMP) == true) {
+if (ScpObscureModVariables.WorldVariables.get(world).Biological_Motherboard_Growth_EMP) {
 if (!world.field_72995_K) {
-BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+BlockPos _bp = new BlockPos(x, y, z);
 TileEntity _tileEntity = world.func_175625_s(_bp);
 IBlockState _bs = world.func_180495_p(_bp);
 // The value read here already includes the +1 from just above, so this step lands 21 above the
@@ -124,7 +123,7 @@ if (tileEntity != null)
 return tileEntity.getTileData().func_74769_h(tag);
 return -1;
 }
-}.getValue(new BlockPos((int) x, (int) y, (int) z), "003_Life") + 20));
+}.getValue(new BlockPos(x, y, z), "003_Life") + 20));
 world.func_184138_a(_bp, _bs, _bs, 3);
 }
 }
@@ -140,11 +139,11 @@ if (tileEntity != null)
 return tileEntity.getTileData().func_74769_h(tag);
 return -1;
 }
-}.getValue(new BlockPos((int) x, (int) y, (int) z), "003_Growth")) > 50) && !(ScpObscureModVariables.WorldVariables.get(world).Biological_Motherboard_Growth_EMP))) {
+}.getValue(new BlockPos(x, y, z), "003_Growth")) > 50) && !(ScpObscureModVariables.WorldVariables.get(world).Biological_Motherboard_Growth_EMP))) {
 // Growth is zeroed before any neighbour is examined, so the 51-call cycle restarts even when no
 // neighbour qualifies.
 if (!world.field_72995_K) {
-BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+BlockPos _bp = new BlockPos(x, y, z);
 TileEntity _tileEntity = world.func_175625_s(_bp);
 IBlockState _bs = world.func_180495_p(_bp);
 if (_tileEntity != null)
@@ -213,17 +212,17 @@ if ((!(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_1
 && !(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_185777_dd.func_176223_P().func_177230_c()))) {
 // The sound is issued at the neighbour's whole-number coordinates, with a null player argument,
 // before the block is placed. The event is looked up by the name
-// scp_obscure:bio_growing_transform, and the result is cast directly to SoundEvent.
-world.func_184148_a((EntityPlayer) null, (double) (x + 1), (double) y, (double) z,
-(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
-SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
+// scp_obscure:bio_growing_transform.
+world.func_184148_a(null, x + 1, y, z,
+SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
+SoundCategory.NEUTRAL, 0.1F, 1F);
 // Unlike the counter writes, the neighbour checks and this placement sit outside any
 // world.field_72995_K test. The only such guard on the spread path is the one around the reset
 // above.
-world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockSOBioGrowth.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x + 1, y, z), BlockSOBioGrowth.block.func_176223_P(), 3);
 // Prints one line to standard output per converted neighbour, so a single spread can log up to six
 // lines.
-System.out.println((("Placed Growth at X + 1")));
+System.out.println("Placed Growth at X + 1");
 }
 // Same exclusion list and rule as for the x + 1 neighbour, applied at x - 1.
 if ((!(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == BlockSOBiologicalMotherboard.block.func_176223_P()
@@ -280,11 +279,11 @@ if ((!(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_1
 && !(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150483_bI.func_176223_P().func_177230_c())
 && !(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_185776_dc.func_176223_P().func_177230_c())
 && !(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_185777_dd.func_176223_P().func_177230_c()))) {
-world.func_184148_a((EntityPlayer) null, (double) (x - 1), (double) y, (double) z,
-(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
-SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
-world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockSOBioGrowth.block.func_176223_P(), 3);
-System.out.println((("Placed Growth at X - 1")));
+world.func_184148_a(null, x - 1, y, z,
+SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
+SoundCategory.NEUTRAL, 0.1F, 1F);
+world.func_180501_a(new BlockPos(x - 1, y, z), BlockSOBioGrowth.block.func_176223_P(), 3);
+System.out.println("Placed Growth at X - 1");
 }
 // Same exclusion list and rule as for the x + 1 neighbour, applied at y + 1.
 if ((!(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == BlockSOBiologicalMotherboard.block.func_176223_P()
@@ -341,11 +340,11 @@ if ((!(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_1
 && !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150483_bI.func_176223_P().func_177230_c())
 && !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_185776_dc.func_176223_P().func_177230_c())
 && !(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_185777_dd.func_176223_P().func_177230_c()))) {
-world.func_184148_a((EntityPlayer) null, (double) x, (double) (y + 1), (double) z,
-(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
-SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
-world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockSOBioGrowth.block.func_176223_P(), 3);
-System.out.println((("Placed Growth at Y + 1")));
+world.func_184148_a(null, x, y + 1, z,
+SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
+SoundCategory.NEUTRAL, 0.1F, 1F);
+world.func_180501_a(new BlockPos(x, y + 1, z), BlockSOBioGrowth.block.func_176223_P(), 3);
+System.out.println("Placed Growth at Y + 1");
 }
 // Same exclusion list and rule as for the x + 1 neighbour, applied at y - 1.
 if ((!(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == BlockSOBiologicalMotherboard.block.func_176223_P()
@@ -402,11 +401,11 @@ if ((!(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_1
 && !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150483_bI.func_176223_P().func_177230_c())
 && !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_185776_dc.func_176223_P().func_177230_c())
 && !(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_185777_dd.func_176223_P().func_177230_c()))) {
-world.func_184148_a((EntityPlayer) null, (double) x, (double) (y - 1), (double) z,
-(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
-SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
-world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), BlockSOBioGrowth.block.func_176223_P(), 3);
-System.out.println((("Placed Growth at Y - 1")));
+world.func_184148_a(null, x, y - 1, z,
+SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
+SoundCategory.NEUTRAL, 0.1F, 1F);
+world.func_180501_a(new BlockPos(x, y - 1, z), BlockSOBioGrowth.block.func_176223_P(), 3);
+System.out.println("Placed Growth at Y - 1");
 }
 // Same exclusion list and rule as for the x + 1 neighbour, applied at z + 1.
 if ((!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == BlockSOBiologicalMotherboard.block.func_176223_P()
@@ -463,11 +462,11 @@ if ((!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_1
 && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150483_bI.func_176223_P().func_177230_c())
 && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_185776_dc.func_176223_P().func_177230_c())
 && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_185777_dd.func_176223_P().func_177230_c()))) {
-world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) (z + 1),
-(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
-SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
-world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockSOBioGrowth.block.func_176223_P(), 3);
-System.out.println((("Placed Growth at Z + 1")));
+world.func_184148_a(null, x, y, z + 1,
+SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
+SoundCategory.NEUTRAL, 0.1F, 1F);
+world.func_180501_a(new BlockPos(x, y, z + 1), BlockSOBioGrowth.block.func_176223_P(), 3);
+System.out.println("Placed Growth at Z + 1");
 }
 // Same exclusion list and rule as for the x + 1 neighbour, applied at z - 1.
 if ((!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == BlockSOBiologicalMotherboard.block.func_176223_P()
@@ -524,11 +523,11 @@ if ((!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_1
 && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150483_bI.func_176223_P().func_177230_c())
 && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_185776_dc.func_176223_P().func_177230_c())
 && !(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_185777_dd.func_176223_P().func_177230_c()))) {
-world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) (z - 1),
-(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
-SoundCategory.NEUTRAL, (float) 0.1, (float) 1);
-world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockSOBioGrowth.block.func_176223_P(), 3);
-System.out.println((("Placed Growth at Z - 1")));
+world.func_184148_a(null, x, y, z - 1,
+SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:bio_growing_transform")),
+SoundCategory.NEUTRAL, 0.1F, 1F);
+world.func_180501_a(new BlockPos(x, y, z - 1), BlockSOBioGrowth.block.func_176223_P(), 3);
+System.out.println("Placed Growth at Z - 1");
 }
 }
 // Life is checked after both increments of this call. Without the flag the block converts on the
@@ -542,10 +541,10 @@ if (tileEntity != null)
 return tileEntity.getTileData().func_74769_h(tag);
 return -1;
 }
-}.getValue(new BlockPos((int) x, (int) y, (int) z), "003_Life")) > 120))) {
+}.getValue(new BlockPos(x, y, z), "003_Life")) > 120))) {
 // Life is zeroed before the block at x, y, z is replaced with BlockSOBiologicalMotherboardProp.
 if (!world.field_72995_K) {
-BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+BlockPos _bp = new BlockPos(x, y, z);
 TileEntity _tileEntity = world.func_175625_s(_bp);
 IBlockState _bs = world.func_180495_p(_bp);
 if (_tileEntity != null)
@@ -554,7 +553,7 @@ world.func_184138_a(_bp, _bs, _bs, 3);
 }
 // This replacement runs whenever Life exceeded 120, whether or not the world.field_72995_K guard
 // above let the reset run.
-world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockSOBiologicalMotherboardProp.block.func_176223_P(), 3);
+world.func_180501_a(new BlockPos(x, y, z), BlockSOBiologicalMotherboardProp.block.func_176223_P(), 3);
 }
 }
 }

@@ -22,6 +22,6 @@ public class ProcedureSO_CoC_Orange_HelmetTickEvent extends ElementsScpObscureMo
         Entity entity = (Entity) dependencies.get("entity");
         // Fire Resistance for 40 ticks at amplifier 0, re-applied on every tick the collar is worn.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 40, (int) 0, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 0, true, false));
     }
 }

@@ -31,19 +31,19 @@ public class ProcedureSO_CoC_Prism_HelmetTickEvent extends ElementsScpObscureMod
         // The Blue, Green, Orange and Yellow collars' effects together, each 40 ticks at amplifier
         // 0, re-applied on every tick the collar is worn.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 40, (int) 0, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 40, 0, true, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 40, (int) 0, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 40, 0, true, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 40, (int) 0, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 40, 0, true, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 0, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40, 0, true, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 40, (int) 0, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 40, 0, true, false));
         // 8 end rod particles around the wearer, spread as the purple collar spreads its portal
         // particles, on a server world only.
         if (world instanceof WorldServer)
-            ((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (int) 8, (double) 8, (double) 0,
-                    (double) 8, (double) 0.4, new int[0]);
+            ((WorldServer) world).func_175739_a(EnumParticleTypes.END_ROD, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 8, 8, 0,
+                    8, 0.4, new int[0]);
     }
 }

@@ -37,12 +37,12 @@ public class ProcedureSO_CoC_Purple_HelmetTickEvent extends ElementsScpObscureMo
         // A 40-tick effect at amplifier 0 with ambient true and particles hidden, refreshed each
         // tick, so it lasts about two seconds after the helmet comes off.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, (int) 40, (int) 0, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_189112_A, 40, 0, true, false));
         // Particles are spawned only on a server world, as 8 portal particles spread 8 blocks on X
         // and Z and none on Y, at speed 0.4.
         if (world instanceof WorldServer)
-            ((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (int) 8, (double) 8, (double) 0,
-                    (double) 8, (double) 0.4, new int[0]);
+            ((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 8, 8, 0,
+                    8, 0.4, new int[0]);
         {
             Entity _ent = entity;
             // Commands run only on the logical server and only while a server instance exists; on

@@ -24,8 +24,8 @@ public class ProcedureSO_CoC_Yellow_HelmetTickEvent extends ElementsScpObscureMo
         // Both effects last 40 ticks at amplifier 0 and are re-applied each tick while worn, so
         // they end about two seconds after removal.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 0, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40, 0, true, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 40, (int) 0, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 40, 0, true, false));
     }
 }

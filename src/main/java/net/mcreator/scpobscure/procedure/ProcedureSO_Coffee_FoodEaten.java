@@ -23,8 +23,8 @@ public class ProcedureSO_Coffee_FoodEaten extends ElementsScpObscureMod.ModEleme
         Entity entity = (Entity) dependencies.get("entity");
         // Amplifier 1 is level II; each effect lasts 40 ticks, about two seconds.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) 1, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 1, true, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 40, (int) 1, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 40, 1, true, false));
     }
 }

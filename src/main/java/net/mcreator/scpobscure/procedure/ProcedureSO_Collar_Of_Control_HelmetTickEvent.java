@@ -22,6 +22,6 @@ public class ProcedureSO_Collar_Of_Control_HelmetTickEvent extends ElementsScpOb
         // The 40-tick effect at amplifier 0 is re-applied on every tick the item is worn.
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 40, (int) 0, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 40, 0, true, false));
     }
 }

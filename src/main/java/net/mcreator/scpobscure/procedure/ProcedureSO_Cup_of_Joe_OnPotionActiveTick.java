@@ -27,7 +27,7 @@ public class ProcedureSO_Cup_of_Joe_OnPotionActiveTick extends ElementsScpObscur
         Entity entity = (Entity) dependencies.get("entity");
         // The teleport runs only when the entity is not a player holding the ItemSOJoe item
         // anywhere in its inventory; a non-player always runs it.
-        if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSOJoe.block, (int) (1)))))) {
+        if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSOJoe.block, 1))))) {
             {
                 Entity _ent = entity;
                 // Runs only on the logical server, with a sender whose permission check always

@@ -23,8 +23,8 @@ public class ProcedureSO_Holly_FoodEaten extends ElementsScpObscureMod.ModElemen
         // running effects.
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 140, (int) 0, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 140, 0, true, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 140, (int) 0, (boolean) true, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 140, 0, true, false));
     }
 }

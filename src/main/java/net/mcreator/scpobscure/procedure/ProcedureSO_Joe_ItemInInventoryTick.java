@@ -31,10 +31,10 @@ public class ProcedureSO_Joe_ItemInInventoryTick extends ElementsScpObscureMod.M
         }
         Entity entity = (Entity) dependencies.get("entity");
         // Players in creative mode skip the whole procedure.
-        if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d == true))) {
+        if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
             // This branch runs only while ItemSOJoe is in the offhand, comparing items alone and
             // ignoring count and NBT.
-            if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemSOJoe.block, (int) (1))).func_77973_b()) {
+            if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemSOJoe.block, 1)).func_77973_b()) {
                 {
                     Entity _ent = entity;
                     // The command runs only on the logical server and targets the nearest player
@@ -78,18 +78,18 @@ public class ProcedureSO_Joe_ItemInInventoryTick extends ElementsScpObscureMod.M
                 // A duration of 99999999 ticks keeps these effects active for as long as the
                 // offhand condition holds.
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSOCupofJoe.potion, (int) 99999999, (int) 0, (boolean) true, (boolean) false));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionSOCupofJoe.potion, 99999999, 0, true, false));
                 // A negative amplifier is passed straight to the effect; -3 is used as given.
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 99999999, (int) -3, (boolean) true, (boolean) false));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 99999999, -3, true, false));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 99999999, (int) 0, (boolean) true, (boolean) false));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 99999999, 0, true, false));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 99999999, (int) 0, (boolean) true, (boolean) false));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 99999999, 0, true, false));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 99999999, (int) 0, (boolean) true, (boolean) false));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 99999999, 0, true, false));
                 if (entity instanceof EntityLivingBase)
-                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 99999999, (int) 1, (boolean) true, (boolean) false));
+                    ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 99999999, 1, true, false));
                 // Counts ticks in the entity's persistent data; at 100 it resets to 0 and a player
                 // loses one food point, down to no less than 0. Starting at 0, the first loss comes
                 // on the 100th tick.
@@ -107,16 +107,16 @@ public class ProcedureSO_Joe_ItemInInventoryTick extends ElementsScpObscureMod.M
                 entity.getEntityData().func_74780_a("198Health", (entity.getEntityData().func_74769_h("198Health") + 1));
                 if (entity.getEntityData().func_74769_h("198Health") >= 200) {
                     entity.getEntityData().func_74780_a("198Health", 0);
-                    entity.func_70097_a(DamageSource.field_76366_f, (float) 1);
+                    entity.func_70097_a(DamageSource.field_76366_f, 1F);
                 }
             }
             // Runs when the player has ItemSOJoe somewhere in the inventory but not in the
             // offhand, as when it was moved out of that slot.
-            if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSOJoe.block, (int) (1))))) && (!((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-                    .func_77973_b() == (new ItemStack(ItemSOJoe.block, (int) (1))).func_77973_b()))) {
+            if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSOJoe.block, 1)))) && (!((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+                    .func_77973_b() == (new ItemStack(ItemSOJoe.block, 1)).func_77973_b()))) {
                 // Up to one ItemSOJoe is removed from any slot, with any metadata.
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemSOJoe.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+                    ((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemSOJoe.block, 1)).func_77973_b(), -1, 1, null);
                 {
                     Entity _ent = entity;
                     // The removed item is then put into the offhand slot of the nearest player,

@@ -66,11 +66,11 @@ public class ProcedureSO_The_Foot_of_The_Bed_OnBlockRightClicked extends Element
 		// spawn, sound, damage or effects.
 		if (world.func_72935_r() && !world.func_72911_I()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString("You can only sleep at night"), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("You can only sleep at night"), true);
 		} else {
 			// Only the two bed blocks move the entity and spawn the hand. Any other block at x, y,
 			// z skips straight to the sound, damage and effects below, which still apply.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSOTheFootofTheBed.block.func_176223_P()
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSOTheFootofTheBed.block.func_176223_P()
 					.func_177230_c()) {
 				// Each facing test reads the block state again and scans its properties for one
 				// named "facing". If there is none, or the read throws, it answers NORTH. So a
@@ -81,24 +81,24 @@ public class ProcedureSO_The_Foot_of_The_Bed_OnBlockRightClicked extends Element
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet())
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 					// With the foot facing NORTH at block (10, 64, 20), the entity lands at (10.5,
 					// 64.6, 20.999), near the south edge. The hand spawns at (10.5, 64, 20), the
 					// opposite edge of the same block. 0.999 rather than 1 keeps the position
 					// inside this block.
-					entity.func_70634_a((x + 0.5), (y + 0.6), (z + 0.999));
+					entity.func_70634_a(x + 0.5, y + 0.6, z + 0.999);
 					// Spawning happens only on the logical server; the client branch would
 					// otherwise create a duplicate, unsynced hand.
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySOHandfromUndertheBed.EntityCustom(world);
 						if (entityToSpawn != null) {
 							// The yaw is random in [0, 360); the pitch is fixed at 0.
-							entityToSpawn.func_70012_b((x + 0.5), (y + 0), (z + 0), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 0.5, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -108,17 +108,17 @@ public class ProcedureSO_The_Foot_of_The_Bed_OnBlockRightClicked extends Element
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet())
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-					entity.func_70634_a((x + 0.5), (y + 0.6), (z + 0));
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+					entity.func_70634_a(x + 0.5, y + 0.6, z);
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySOHandfromUndertheBed.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((x + 0.5), (y + 0), (z + 0.999), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 0.5, y, z + 0.999, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -128,17 +128,17 @@ public class ProcedureSO_The_Foot_of_The_Bed_OnBlockRightClicked extends Element
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet())
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-					entity.func_70634_a((x + 0), (y + 0.6), (z + 0.5));
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+					entity.func_70634_a(x, y + 0.6, z + 0.5);
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySOHandfromUndertheBed.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((x + 0.999), (y + 0), (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 0.999, y, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -148,22 +148,22 @@ public class ProcedureSO_The_Foot_of_The_Bed_OnBlockRightClicked extends Element
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet())
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-					entity.func_70634_a((x + 0.999), (y + 0.6), (z + 0.5));
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+					entity.func_70634_a(x + 0.999, y + 0.6, z + 0.5);
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySOHandfromUndertheBed.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((x + 0), (y + 0), (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x, y, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c()) {
+			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c()) {
 				// For the head block the hand spawns one full block beyond the block, not at its
 				// edge. Facing NORTH at z = 20 spawns it at z = 19 (z - 1), and SOUTH at z = 22 (z
 				// + 2). This assumes the rest of the bed lies on the other side.
@@ -173,19 +173,19 @@ public class ProcedureSO_The_Foot_of_The_Bed_OnBlockRightClicked extends Element
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet())
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 					// The entity is placed on the edge facing the direction, while the hand goes
 					// two blocks further out on the same axis.
-					entity.func_70634_a((x + 0.5), (y + 0.6), (z + 0));
+					entity.func_70634_a(x + 0.5, y + 0.6, z);
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySOHandfromUndertheBed.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((x + 0.5), (y + 0), (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 0.5, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -195,17 +195,17 @@ public class ProcedureSO_The_Foot_of_The_Bed_OnBlockRightClicked extends Element
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet())
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-					entity.func_70634_a((x + 0.5), (y + 0.6), (z + 0.999));
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+					entity.func_70634_a(x + 0.5, y + 0.6, z + 0.999);
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySOHandfromUndertheBed.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((x + 0.5), (y + 0), (z + 2), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 0.5, y, z + 2, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -215,17 +215,17 @@ public class ProcedureSO_The_Foot_of_The_Bed_OnBlockRightClicked extends Element
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet())
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-					entity.func_70634_a((x + 0.999), (y + 0.6), (z + 0.5));
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+					entity.func_70634_a(x + 0.999, y + 0.6, z + 0.5);
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySOHandfromUndertheBed.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((x + 2), (y + 0), (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x + 2, y, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -235,17 +235,17 @@ public class ProcedureSO_The_Foot_of_The_Bed_OnBlockRightClicked extends Element
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet())
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-					entity.func_70634_a((x + 0), (y + 0.6), (z + 0.5));
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+					entity.func_70634_a(x, y + 0.6, z + 0.5);
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySOHandfromUndertheBed.EntityCustom(world);
 						if (entityToSpawn != null) {
-							entityToSpawn.func_70012_b((x - 1), (y + 0), (z + 0.5), world.field_73012_v.nextFloat() * 360F, 0.0F);
+							entityToSpawn.func_70012_b(x - 1, y, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -254,23 +254,23 @@ public class ProcedureSO_The_Foot_of_The_Bed_OnBlockRightClicked extends Element
 			// Each of the two slash sounds plays with equal chance. The null player means the
 			// sound is sent to every nearby player, including the one who clicked.
 			if (Math.random() < 0.5) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:slash1")),
-						SoundCategory.NEUTRAL, (float) 0.6, (float) 1.0);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:slash1")),
+						SoundCategory.NEUTRAL, 0.6F, 1.0F);
 			} else {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:slash2")),
-						SoundCategory.NEUTRAL, (float) 0.6, (float) 1.0);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:slash2")),
+						SoundCategory.NEUTRAL, 0.6F, 1.0F);
 			}
 			// The damage is applied to any entity type. The effects below only reach living
 			// entities, so a non-living entity still takes the 4 damage.
-			entity.func_70097_a(DamageSource.field_76367_g, (float) 4);
+			entity.func_70097_a(DamageSource.field_76367_g, 4F);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 120, (int) 2, (true), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 120, 2, true, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 120, (int) 5, (true), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 120, 5, true, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 99999, (int) -2, (true), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 99999, -2, true, false));
 		}
 	}
 }
