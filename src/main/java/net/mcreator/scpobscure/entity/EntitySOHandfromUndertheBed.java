@@ -147,18 +147,13 @@ public class EntitySOHandfromUndertheBed extends ElementsScpObscureMod.ModElemen
 		}
 
 		/**
-		 * Runs every entity update after the base logic. The procedure receives only the entity;
-		 * the x, y and z values are computed but not passed on.
+		 * Runs every entity update after the base logic. The procedure receives only the entity.
 		 */
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureSO_Hand_from_Under_the_Bed_OnEntityTickUpdate.executeProcedure($_dependencies);
 			}
 		}

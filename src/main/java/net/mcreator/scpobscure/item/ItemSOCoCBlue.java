@@ -79,12 +79,8 @@ public class ItemSOCoCBlue extends ElementsScpObscureMod.ModElement {
 				return "scp_obscure:textures/scp_010_texture_dos_blue.png";
 			}
 
-			// The cast coordinates are computed but not passed on; the procedure only receives the
-			// wearing player under the key "entity".
+			// The procedure only receives the wearing player, under the key "entity".
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

@@ -78,12 +78,8 @@ public class ItemSOCoCGreen extends ElementsScpObscureMod.ModElement {
 				return "scp_obscure:textures/scp_010_texture_dos_green.png";
 			}
 
-			// The integer coordinates are unused; only the player reaches the procedure, keyed as
-			// "entity".
+			// Only the player reaches the procedure, keyed as "entity".
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

@@ -79,12 +79,8 @@ public class ItemSOCoCOrange extends ElementsScpObscureMod.ModElement {
 				return "scp_obscure:textures/scp_010_texture_dos_orange.png";
 			}
 
-			// The coordinates are cast but never used; the procedure gets just the player under
-			// "entity".
+			// The procedure gets just the player, under "entity".
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					$_dependencies.put("entity", entity);

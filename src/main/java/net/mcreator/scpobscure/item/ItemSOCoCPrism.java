@@ -82,11 +82,7 @@ public class ItemSOCoCPrism extends ElementsScpObscureMod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These coordinates are truncated toward zero and not passed on; only entity and
-				// world reach the procedure.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				// Only entity and world reach the procedure.
 				{
 					// The procedure reads its inputs by these exact keys, so the names "entity"
 					// and "world" must match what it looks up.

@@ -84,11 +84,7 @@ public class ItemSOCoCPurple extends ElementsScpObscureMod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// Truncated coordinates computed here are unused; the procedure receives only
-				// entity and world.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				// The procedure receives only entity and world.
 				{
 					// Key names must match what the tick procedure reads.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

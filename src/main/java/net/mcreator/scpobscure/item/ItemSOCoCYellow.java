@@ -83,10 +83,7 @@ public class ItemSOCoCYellow extends ElementsScpObscureMod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// i, j and k are computed but the procedure receives only the entity.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				// The procedure receives only the entity.
 				{
 					// The procedure reads its inputs from this map by key, so "entity" must match
 					// the name it expects.

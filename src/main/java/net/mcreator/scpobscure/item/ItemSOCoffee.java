@@ -70,9 +70,6 @@ public class ItemSOCoffee extends ElementsScpObscureMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The super call runs first so vanilla food effects apply before the custom procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
 				// The procedure reads its input from this map under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

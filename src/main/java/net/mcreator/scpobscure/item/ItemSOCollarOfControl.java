@@ -79,10 +79,7 @@ public class ItemSOCollarOfControl extends ElementsScpObscureMod.ModElement {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// The cast coordinates are unused; the tick procedure only receives the entity.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				// The tick procedure only receives the entity.
 				{
 					// The key "entity" must match what the procedure reads.
 					HashMap $_dependencies = new HashMap();

@@ -67,12 +67,8 @@ public class ItemSOHolly extends ElementsScpObscureMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla food handling runs before the custom procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			{
-				// The entity is passed under the key "entity"; the cast coordinates above are
-				// unused.
+				// The entity is passed under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureSO_Holly_FoodEaten.executeProcedure($_dependencies);

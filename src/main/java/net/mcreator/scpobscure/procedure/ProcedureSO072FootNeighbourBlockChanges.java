@@ -53,10 +53,9 @@ public class ProcedureSO072FootNeighbourBlockChanges extends ElementsScpObscureM
         World world = (World) dependencies.get("world");
         // The foot breaks when the head block is missing on the side it faces away from
         {
-            Object _at = new BlockPos(x, y, z);
             // Reads the "facing" property of the foot itself; a state without one, or any
             // exception while reading, yields NORTH, so such a foot is treated as facing north.
-            Object _atValue = new Object() {
+            EnumFacing _atValue = new Object() {
                 public EnumFacing getEnumFacing(BlockPos pos) {
                     try {
                         IBlockState _bs = world.func_180495_p(pos);
@@ -73,10 +72,10 @@ public class ProcedureSO072FootNeighbourBlockChanges extends ElementsScpObscureM
                         return EnumFacing.NORTH;
                     }
                 }
-            }.getEnumFacing((BlockPos) _at);
+            }.getEnumFacing(new BlockPos(x, y, z));
             // A foot facing SOUTH was placed with its head at z - 1, matching the NORTH branch of
             // the placement procedure.
-            if (((_atValue instanceof EnumFacing) ? (EnumFacing) _atValue : EnumFacing.NORTH) == EnumFacing.SOUTH) {
+            if (_atValue == EnumFacing.SOUTH) {
                 // Compares Block objects, not states, so any head state counts as present whatever
                 // its facing.
                 if (!(world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c())) {
@@ -86,10 +85,9 @@ public class ProcedureSO072FootNeighbourBlockChanges extends ElementsScpObscureM
                 }
             } else {
                 {
-                    Object _at2 = new BlockPos(x, y, z);
                     // The same facing lookup is repeated in each branch; all four return the same
                     // value, so only the first result actually matters.
-                    Object _atValue2 = new Object() {
+                    EnumFacing _atValue2 = new Object() {
                         public EnumFacing getEnumFacing(BlockPos pos) {
                             try {
                                 IBlockState _bs = world.func_180495_p(pos);
@@ -106,17 +104,16 @@ public class ProcedureSO072FootNeighbourBlockChanges extends ElementsScpObscureM
                                 return EnumFacing.NORTH;
                             }
                         }
-                    }.getEnumFacing((BlockPos) _at2);
+                    }.getEnumFacing(new BlockPos(x, y, z));
                     // A foot facing NORTH pairs with a head at z + 1. The NORTH fallback also
                     // lands here, so a foot whose facing cannot be read is checked against z + 1.
-                    if (((_atValue2 instanceof EnumFacing) ? (EnumFacing) _atValue2 : EnumFacing.NORTH) == EnumFacing.NORTH) {
+                    if (_atValue2 == EnumFacing.NORTH) {
                         if (!(world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c())) {
                             world.func_175655_b(new BlockPos(x, y, z), false);
                         }
                     } else {
                         {
-                            Object _at3 = new BlockPos(x, y, z);
-                            Object _atValue3 = new Object() {
+                            EnumFacing _atValue3 = new Object() {
                                 public EnumFacing getEnumFacing(BlockPos pos) {
                                     try {
                                         IBlockState _bs = world.func_180495_p(pos);
@@ -133,17 +130,16 @@ public class ProcedureSO072FootNeighbourBlockChanges extends ElementsScpObscureM
                                         return EnumFacing.NORTH;
                                     }
                                 }
-                            }.getEnumFacing((BlockPos) _at3);
+                            }.getEnumFacing(new BlockPos(x, y, z));
                             // WEST facing pairs with a head at x + 1, placed when the entity
                             // looked EAST.
-                            if (((_atValue3 instanceof EnumFacing) ? (EnumFacing) _atValue3 : EnumFacing.NORTH) == EnumFacing.WEST) {
+                            if (_atValue3 == EnumFacing.WEST) {
                                 if (!(world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c())) {
                                     world.func_175655_b(new BlockPos(x, y, z), false);
                                 }
                             } else {
                                 {
-                                    Object _at4 = new BlockPos(x, y, z);
-                                    Object _atValue4 = new Object() {
+                                    EnumFacing _atValue4 = new Object() {
                                         public EnumFacing getEnumFacing(BlockPos pos) {
                                             try {
                                                 IBlockState _bs = world.func_180495_p(pos);
@@ -160,10 +156,10 @@ public class ProcedureSO072FootNeighbourBlockChanges extends ElementsScpObscureM
                                                 return EnumFacing.NORTH;
                                             }
                                         }
-                                    }.getEnumFacing((BlockPos) _at4);
+                                    }.getEnumFacing(new BlockPos(x, y, z));
                                     // EAST facing pairs with a head at x - 1; UP or DOWN match no
                                     // branch, so such a foot is never removed here.
-                                    if (((_atValue4 instanceof EnumFacing) ? (EnumFacing) _atValue4 : EnumFacing.NORTH) == EnumFacing.EAST) {
+                                    if (_atValue4 == EnumFacing.EAST) {
                                         if (!(world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == BlockSO072Head.block.func_176223_P().func_177230_c())) {
                                             world.func_175655_b(new BlockPos(x, y, z), false);
                                         }

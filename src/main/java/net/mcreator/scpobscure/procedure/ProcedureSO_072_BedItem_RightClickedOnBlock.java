@@ -70,16 +70,11 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
             if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
                     == Blocks.field_150350_a.func_176223_P().func_177230_c()) && (world.func_180495_p(new BlockPos(x, y + 1, z + 1)).func_177230_c()
                     == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-                {
-                    int _x = x;
-                    int _y = y;
-                    int _z = z;
-                    // A null player means the sound is played to everyone nearby, the clicking
-                    // player included. It plays at the clicked block, not at the new bed.
-                    world.func_184148_a(null, _x, _y, _z,
-                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                            SoundCategory.NEUTRAL, 0.5F, 1F);
-                }
+                // A null player means the sound is played to everyone nearby, the clicking
+                // player included. It plays at the clicked block, not at the new bed.
+                world.func_184148_a(null, x, y, z,
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                        SoundCategory.NEUTRAL, 0.5F, 1F);
                 // Flag 3 sends a block update and syncs the change to clients. The foot is set
                 // before the head exists, so a neighbour check on the foot could remove it at this
                 // point; only the head placement below makes the pair whole.
@@ -129,14 +124,9 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                 if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
                         == Blocks.field_150350_a.func_176223_P().func_177230_c()) && (world.func_180495_p(new BlockPos(x, y + 1, z - 1))
                         .func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-                    {
-                        int _x = x;
-                        int _y = y;
-                        int _z = z;
-                        world.func_184148_a(null, _x, _y, _z,
-                                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                                SoundCategory.NEUTRAL, 0.5F, 1F);
-                    }
+                    world.func_184148_a(null, x, y, z,
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                            SoundCategory.NEUTRAL, 0.5F, 1F);
                     world.func_180501_a(new BlockPos(x, y + 1, z),
                             BlockSOTheFootofTheBed.block.func_176223_P(), 3);
                     try {
@@ -180,14 +170,9 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                     if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()
                             == Blocks.field_150350_a.func_176223_P().func_177230_c()) && (world.func_180495_p(new BlockPos(x - 1, y + 1,
                             z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-                        {
-                            int _x = x;
-                            int _y = y;
-                            int _z = z;
-                            world.func_184148_a(null, _x, _y, _z,
-                                    SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                                    SoundCategory.NEUTRAL, 0.5F, 1F);
-                        }
+                        world.func_184148_a(null, x, y, z,
+                                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                                SoundCategory.NEUTRAL, 0.5F, 1F);
                         world.func_180501_a(new BlockPos(x, y + 1, z),
                                 BlockSOTheFootofTheBed.block.func_176223_P(), 3);
                         try {
@@ -234,14 +219,9 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                                 .func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) && (world
                                 .func_180495_p(new BlockPos(x + 1, y + 1, z)).func_177230_c()
                                 == Blocks.field_150350_a.func_176223_P().func_177230_c())) {
-                            {
-                                int _x = x;
-                                int _y = y;
-                                int _z = z;
-                                world.func_184148_a(null, _x, _y, _z,
-                                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                                        SoundCategory.NEUTRAL, 0.5F, 1F);
-                            }
+                            world.func_184148_a(null, x, y, z,
+                                    SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                                    SoundCategory.NEUTRAL, 0.5F, 1F);
                             world.func_180501_a(new BlockPos(x, y + 1, z),
                                     BlockSOTheFootofTheBed.block.func_176223_P(), 3);
                             try {

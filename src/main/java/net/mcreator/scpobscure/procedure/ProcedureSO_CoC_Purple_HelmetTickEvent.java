@@ -43,85 +43,79 @@ public class ProcedureSO_CoC_Purple_HelmetTickEvent extends ElementsScpObscureMo
         if (world instanceof WorldServer)
             ((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 8, 8, 0,
                     8, 0.4, new int[0]);
-        {
-            Entity _ent = entity;
-            // Commands run only on the logical server and only while a server instance exists; on
-            // the client side this block is skipped.
-            if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                // The sender reports permission for any command and is placed at the entity, so
-                // selectors such as r=13 and @s are measured from the wearer.
-                _ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
-                    public String func_70005_c_() {
-                        return "";
-                    }
+        // Commands run only on the logical server and only while a server instance exists; on
+        // the client side this block is skipped.
+        if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+            // The sender reports permission for any command and is placed at the entity, so
+            // selectors such as r=13 and @s are measured from the wearer.
+            entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+                public String func_70005_c_() {
+                    return "";
+                }
 
-                    public boolean func_70003_b(int permissionLevel, String commandName) {
-                        return true;
-                    }
+                public boolean func_70003_b(int permissionLevel, String commandName) {
+                    return true;
+                }
 
-                    public World func_130014_f_() {
-                        return _ent.field_70170_p;
-                    }
+                public World func_130014_f_() {
+                    return entity.field_70170_p;
+                }
 
-                    public MinecraftServer func_184102_h() {
-                        return _ent.field_70170_p.func_73046_m();
-                    }
+                public MinecraftServer func_184102_h() {
+                    return entity.field_70170_p.func_73046_m();
+                }
 
-                    public boolean func_174792_t_() {
-                        return false;
-                    }
+                public boolean func_174792_t_() {
+                    return false;
+                }
 
-                    public BlockPos func_180425_c() {
-                        return _ent.func_180425_c();
-                    }
+                public BlockPos func_180425_c() {
+                    return entity.func_180425_c();
+                }
 
-                    public Vec3d func_174791_d() {
-                        return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
-                    }
+                public Vec3d func_174791_d() {
+                    return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+                }
 
-                    public Entity func_174793_f() {
-                        return _ent;
-                    }
-                }, "effect @e[r=13] wither 2 0");
-            }
+                public Entity func_174793_f() {
+                    return entity;
+                }
+            }, "effect @e[r=13] wither 2 0");
         }
-        {
-            Entity _ent = entity;
-            if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                _ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
-                    public String func_70005_c_() {
-                        return "";
-                    }
+        if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+            entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+                public String func_70005_c_() {
+                    return "";
+                }
 
-                    public boolean func_70003_b(int permissionLevel, String commandName) {
-                        return true;
-                    }
+                public boolean func_70003_b(int permissionLevel, String commandName) {
+                    return true;
+                }
 
-                    public World func_130014_f_() {
-                        return _ent.field_70170_p;
-                    }
+                public World func_130014_f_() {
+                    return entity.field_70170_p;
+                }
 
-                    public MinecraftServer func_184102_h() {
-                        return _ent.field_70170_p.func_73046_m();
-                    }
+                public MinecraftServer func_184102_h() {
+                    return entity.field_70170_p.func_73046_m();
+                }
 
-                    public boolean func_174792_t_() {
-                        return false;
-                    }
+                public boolean func_174792_t_() {
+                    return false;
+                }
 
-                    public BlockPos func_180425_c() {
-                        return _ent.func_180425_c();
-                    }
+                public BlockPos func_180425_c() {
+                    return entity.func_180425_c();
+                }
 
-                    public Vec3d func_174791_d() {
-                        return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
-                    }
+                public Vec3d func_174791_d() {
+                    return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+                }
 
-                    public Entity func_174793_f() {
-                        return _ent;
-                    }
-                }, "effect @s wither 0");
-            }
+                public Entity func_174793_f() {
+                    return entity;
+                }
+            }, "effect @s wither 0");
         }
     }
 }

@@ -35,45 +35,42 @@ public class ProcedureSO_Joe_ItemInInventoryTick extends ElementsScpObscureMod.M
             // This branch runs only while ItemSOJoe is in the offhand, comparing items alone and
             // ignoring count and NBT.
             if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemSOJoe.block, 1)).func_77973_b()) {
-                {
-                    Entity _ent = entity;
-                    // The command runs only on the logical server and targets the nearest player
-                    // to this entity, which is not always this entity.
-                    if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                        _ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
-                            public String func_70005_c_() {
-                                return "";
-                            }
+                // The command runs only on the logical server and targets the nearest player
+                // to this entity, which is not always this entity.
+                if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                    entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+                        public String func_70005_c_() {
+                            return "";
+                        }
 
-                            public boolean func_70003_b(int permissionLevel, String commandName) {
-                                return true;
-                            }
+                        public boolean func_70003_b(int permissionLevel, String commandName) {
+                            return true;
+                        }
 
-                            public World func_130014_f_() {
-                                return _ent.field_70170_p;
-                            }
+                        public World func_130014_f_() {
+                            return entity.field_70170_p;
+                        }
 
-                            public MinecraftServer func_184102_h() {
-                                return _ent.field_70170_p.func_73046_m();
-                            }
+                        public MinecraftServer func_184102_h() {
+                            return entity.field_70170_p.func_73046_m();
+                        }
 
-                            public boolean func_174792_t_() {
-                                return false;
-                            }
+                        public boolean func_174792_t_() {
+                            return false;
+                        }
 
-                            public BlockPos func_180425_c() {
-                                return _ent.func_180425_c();
-                            }
+                        public BlockPos func_180425_c() {
+                            return entity.func_180425_c();
+                        }
 
-                            public Vec3d func_174791_d() {
-                                return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
-                            }
+                        public Vec3d func_174791_d() {
+                            return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+                        }
 
-                            public Entity func_174793_f() {
-                                return _ent;
-                            }
-                        }, "effect @p scp:anxiety 99999 0 true false");
-                    }
+                        public Entity func_174793_f() {
+                            return entity;
+                        }
+                    }, "effect @p scp:anxiety 99999 0 true false");
                 }
                 // A duration of 99999999 ticks keeps these effects active for as long as the
                 // offhand condition holds.
@@ -117,46 +114,43 @@ public class ProcedureSO_Joe_ItemInInventoryTick extends ElementsScpObscureMod.M
                 // Up to one ItemSOJoe is removed from any slot, with any metadata.
                 if (entity instanceof EntityPlayer)
                     ((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemSOJoe.block, 1)).func_77973_b(), -1, 1, null);
-                {
-                    Entity _ent = entity;
-                    // The removed item is then put into the offhand slot of the nearest player,
-                    // replacing whatever is there, so the holding branch applies again on later
-                    // ticks.
-                    if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-                        _ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
-                            public String func_70005_c_() {
-                                return "";
-                            }
+                // The removed item is then put into the offhand slot of the nearest player,
+                // replacing whatever is there, so the holding branch applies again on later
+                // ticks.
+                if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+                    entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+                        public String func_70005_c_() {
+                            return "";
+                        }
 
-                            public boolean func_70003_b(int permissionLevel, String commandName) {
-                                return true;
-                            }
+                        public boolean func_70003_b(int permissionLevel, String commandName) {
+                            return true;
+                        }
 
-                            public World func_130014_f_() {
-                                return _ent.field_70170_p;
-                            }
+                        public World func_130014_f_() {
+                            return entity.field_70170_p;
+                        }
 
-                            public MinecraftServer func_184102_h() {
-                                return _ent.field_70170_p.func_73046_m();
-                            }
+                        public MinecraftServer func_184102_h() {
+                            return entity.field_70170_p.func_73046_m();
+                        }
 
-                            public boolean func_174792_t_() {
-                                return false;
-                            }
+                        public boolean func_174792_t_() {
+                            return false;
+                        }
 
-                            public BlockPos func_180425_c() {
-                                return _ent.func_180425_c();
-                            }
+                        public BlockPos func_180425_c() {
+                            return entity.func_180425_c();
+                        }
 
-                            public Vec3d func_174791_d() {
-                                return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
-                            }
+                        public Vec3d func_174791_d() {
+                            return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+                        }
 
-                            public Entity func_174793_f() {
-                                return _ent;
-                            }
-                        }, "replaceitem entity @p slot.weapon.offhand scp_obscure:so_joe 1 0 {ench:[{id:71,lvl:1}],HideFlags:1}");
-                    }
+                        public Entity func_174793_f() {
+                            return entity;
+                        }
+                    }, "replaceitem entity @p slot.weapon.offhand scp_obscure:so_joe 1 0 {ench:[{id:71,lvl:1}],HideFlags:1}");
                 }
             }
         }
