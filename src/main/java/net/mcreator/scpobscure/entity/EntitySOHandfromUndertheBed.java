@@ -163,10 +163,10 @@ public class EntitySOHandfromUndertheBed extends ElementsScpObscureMod.ModElemen
 			// Each attribute is null-checked before it is set, since an attribute that is not
 			// registered returns null.
 			super.func_110147_ax();
-			// Zero movement speed keeps the hand in place.
+			// Zero armor.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
-			// Zero knockback resistance.
+			// Zero movement speed keeps the hand in place.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
 			// Max health is 1, so a single hit kills it.
