@@ -54,11 +54,11 @@ public class ItemSOCoCBlue extends ElementsScpObscureMod.ModElement {
 	public void initElements() {
 		// Armor reductions are indexed feet, legs, chest, head, so the 3 applies to the chest slot
 		// this item uses; 6 is the durability factor, 9 enchantability, 0.4 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SO_CO_C_BLUE", "scp_obscure:collar_of_control_blue_layer_1", 6,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SO_CO_C_BLUE", "scp_obscure:collar_of_control_blue_layer_1", 6,
 				new int[]{0, 0, 3, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.4f);
 		// The item is supplied lazily so it is built during registration, after the material above
 		// exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -143,11 +143,11 @@ public class ItemSOCoCBlue extends ElementsScpObscureMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// All parts render at the scale passed in, usually one sixteenth per model unit.
-			Collar.func_78785_a(f5);
-			Larm.func_78785_a(f5);
-			Rarm.func_78785_a(f5);
+			Collar.func_78785_a(scale);
+			Larm.func_78785_a(scale);
+			Rarm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

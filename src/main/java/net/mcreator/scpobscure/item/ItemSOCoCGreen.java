@@ -53,11 +53,11 @@ public class ItemSOCoCGreen extends ElementsScpObscureMod.ModElement {
 	public void initElements() {
 		// Armor reductions go feet, legs, chest, head, so 7 lands on the chest slot in use; 10 is
 		// the durability factor, 9 enchantability, 0.5 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SO_CO_C_GREEN", "scp_obscure:collar_of_control_green_layer_1", 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SO_CO_C_GREEN", "scp_obscure:collar_of_control_green_layer_1", 10,
 				new int[]{0, 0, 7, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.5f);
 		// Supplying the item through a lambda defers construction until registration, when the
 		// material already exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -142,11 +142,11 @@ public class ItemSOCoCGreen extends ElementsScpObscureMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Each root part is drawn at the given scale; Core is drawn through Collar.
-			Collar.func_78785_a(f5);
-			Larm.func_78785_a(f5);
-			Rarm.func_78785_a(f5);
+			Collar.func_78785_a(scale);
+			Larm.func_78785_a(scale);
+			Rarm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

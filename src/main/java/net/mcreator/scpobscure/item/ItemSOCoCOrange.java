@@ -54,11 +54,11 @@ public class ItemSOCoCOrange extends ElementsScpObscureMod.ModElement {
 	public void initElements() {
 		// Reductions are ordered feet, legs, chest, head, so 2 protects the chest slot used below;
 		// 9 is the durability factor, 9 enchantability, 0.5 toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SO_CO_C_ORANGE", "scp_obscure:collar_of_control_orange_layer_1", 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SO_CO_C_ORANGE", "scp_obscure:collar_of_control_orange_layer_1", 9,
 				new int[]{0, 0, 2, 0}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.5f);
 		// Built lazily so the item is created during registration, after this material has been
 		// added.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
@@ -143,12 +143,12 @@ public class ItemSOCoCOrange extends ElementsScpObscureMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Root parts render at the supplied scale; Core needs no call here because Collar
 			// draws it.
-			Collar.func_78785_a(f5);
-			Larm.func_78785_a(f5);
-			Rarm.func_78785_a(f5);
+			Collar.func_78785_a(scale);
+			Larm.func_78785_a(scale);
+			Rarm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

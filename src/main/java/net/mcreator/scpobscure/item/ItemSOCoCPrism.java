@@ -54,11 +54,11 @@ public class ItemSOCoCPrism extends ElementsScpObscureMod.ModElement {
 		// Material has durability factor 11, damage reduction 5 only at index 2 (chest, in feet,
 		// legs, chest, head order), enchantability 9 and toughness 2.0; the chest slot therefore
 		// gets 5 armor points from this array.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SO_CO_C_PRISM", "scp_obscure:collar_of_control_prism_layer_1", 11, new int[]{0, 0, 5, 0}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SO_CO_C_PRISM", "scp_obscure:collar_of_control_prism_layer_1", 11, new int[]{0, 0, 5, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 2.0F);
 		// The item is created lazily through a supplier so construction happens at item
 		// registration time, not during initElements.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -148,12 +148,12 @@ public class ItemSOCoCPrism extends ElementsScpObscureMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts render here; Core is omitted because rendering it again would draw
 			// it twice.
-			Collar.func_78785_a(f5);
-			Larm.func_78785_a(f5);
-			Rarm.func_78785_a(f5);
+			Collar.func_78785_a(scale);
+			Larm.func_78785_a(scale);
+			Rarm.func_78785_a(scale);
 		}
 
 		/**

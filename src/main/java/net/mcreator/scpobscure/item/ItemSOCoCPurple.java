@@ -53,7 +53,7 @@ public class ItemSOCoCPurple extends ElementsScpObscureMod.ModElement {
 	public void initElements() {
 		// Damage reduction 5 sits at index 2 (chest), so the chest slot gets 5 armor; toughness
 		// is 0.6 instead of the prism's 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"SO_CO_C_PURPLE",
 				"scp_obscure:collar_of_control_purple_layer_1",
 				11,
@@ -62,7 +62,7 @@ public class ItemSOCoCPurple extends ElementsScpObscureMod.ModElement {
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")),
 				0.6F);
 		// A supplier defers item construction until the mod registers its items.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -145,11 +145,11 @@ public class ItemSOCoCPurple extends ElementsScpObscureMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Renders the roots only; Core comes along through Collar.
-			Collar.func_78785_a(f5);
-			Larm.func_78785_a(f5);
-			Rarm.func_78785_a(f5);
+			Collar.func_78785_a(scale);
+			Larm.func_78785_a(scale);
+			Rarm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -55,12 +55,12 @@ public class ItemSOCoCYellow extends ElementsScpObscureMod.ModElement {
 		// Only the third slot of the reduction array is nonzero, and in EntityEquipmentSlot index
 		// order that slot is CHEST, which matches the single piece made. 4 is the durability
 		// factor, 9 the enchantability, 0.4f the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SO_CO_C_YELLOW",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SO_CO_C_YELLOW",
 				"scp_obscure:collar_of_control_yellow_layer_1", 4, new int[]{0, 0, 4, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.4f);
 		// Supplied lazily so the item is built when the mod registers items, not while elements
 		// are being set up.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			// Client-only; a new ModelBiped and collar model are built on every call, and only the
 			// body part is replaced.
 			@SideOnly(Side.CLIENT)
@@ -150,10 +150,10 @@ public class ItemSOCoCYellow extends ElementsScpObscureMod.ModElement {
 		 * this model, so the arms never show on worn armor.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Collar.func_78785_a(f5);
-			Larm.func_78785_a(f5);
-			Rarm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Collar.func_78785_a(scale);
+			Larm.func_78785_a(scale);
+			Rarm.func_78785_a(scale);
 		}
 
 		/**
@@ -166,8 +166,8 @@ public class ItemSOCoCYellow extends ElementsScpObscureMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		}
 
 	}

@@ -54,11 +54,11 @@ public class ItemSOCollarOfControl extends ElementsScpObscureMod.ModElement {
 		// Only the chest reduction is set, at 2; durability factor 5, enchantability 9, toughness
 		// 0.3f. The material name must differ from the yellow one's, since each is added as its
 		// own enum constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SO_COLLAR_OF_CONTROL",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SO_COLLAR_OF_CONTROL",
 				"scp_obscure:collars_of_control_armor_layer_1", 5, new int[]{0, 0, 2, 0}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_obscure:metal_click")), 0.3f);
 		// Supplied lazily so the item is constructed during item registration.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 				ModelBiped armorModel = new ModelBiped();
@@ -137,11 +137,11 @@ public class ItemSOCollarOfControl extends ElementsScpObscureMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The arms render only if this model is drawn directly; worn armor uses only Collar.
-			Collar.func_78785_a(f5);
-			Larm.func_78785_a(f5);
-			Rarm.func_78785_a(f5);
+			Collar.func_78785_a(scale);
+			Larm.func_78785_a(scale);
+			Rarm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -151,8 +151,8 @@ public class ItemSOCollarOfControl extends ElementsScpObscureMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
 		}
 
 	}
