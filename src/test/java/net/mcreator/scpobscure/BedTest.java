@@ -170,7 +170,7 @@ public class BedTest {
 		EntityPlayerMP player = LoadedMod.newPlayer(world);
 		player.func_70012_b(FOOT.func_177958_n() + 0.5 - HEAD_OFFSET[facing][0] * 2, FLOOR.func_177956_o(),
 				FOOT.func_177952_p() + 0.5 - HEAD_OFFSET[facing][1] * 2, facing * 90, 0);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemSO072BedItem.block, 2));
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemSO072BedItem.item, 2));
 		world.func_180501_a(FLOOR, Blocks.field_150348_b.func_176223_P(), 3);
 		return player;
 	}

@@ -109,7 +109,7 @@ public class CollarAndFoodTest {
 	public void coffeeIsDrunkByAFullPlayerIn21TicksForSpeedAndHasteTwoAndTakesAFoodPoint() {
 		WorldServer world = LoadedMod.newWorld();
 		EntityPlayerMP player = LoadedMod.newPlayer(world);
-		ItemStack coffee = new ItemStack(ItemSOCoffee.block, 2);
+		ItemStack coffee = new ItemStack(ItemSOCoffee.item, 2);
 		player.func_184611_a(EnumHand.MAIN_HAND, coffee);
 		assertEquals(EnumActionResult.SUCCESS, player.field_71134_c.func_187250_a(player, world, coffee, EnumHand.MAIN_HAND));
 		LoadedMod.tick(world, 20);
@@ -125,7 +125,7 @@ public class CollarAndFoodTest {
 	public void hollyIsRefusedAtFullFoodAndEatenHungryIn23TicksForTwoFoodSlownessAndWeakness() {
 		WorldServer world = LoadedMod.newWorld();
 		EntityPlayerMP player = LoadedMod.newPlayer(world);
-		ItemStack holly = new ItemStack(ItemSOHolly.block, 1);
+		ItemStack holly = new ItemStack(ItemSOHolly.item, 1);
 		player.func_184611_a(EnumHand.MAIN_HAND, holly);
 		assertEquals(EnumActionResult.FAIL, player.field_71134_c.func_187250_a(player, world, holly, EnumHand.MAIN_HAND));
 		LoadedMod.tick(world, 30);

@@ -33,7 +33,7 @@ public class JoeTest {
 	public void joeInTheOffhandOfASurvivalPlayerGivesItsEffectsIssuesAnxietyAndDrainsFoodAndHealth() {
 		WorldServer world = LoadedMod.newWorld();
 		EntityPlayerMP player = LoadedMod.newPlayer(world);
-		player.field_71071_by.field_184439_c.set(0, new ItemStack(ItemSOJoe.block, 1));
+		player.field_71071_by.field_184439_c.set(0, new ItemStack(ItemSOJoe.item, 1));
 		LoadedMod.tick(world, 1);
 		assertEffect(player, PotionSOCupofJoe.potion, 0);
 		assertEffect(player, MobEffects.field_180152_w, -3);
@@ -66,8 +66,8 @@ public class JoeTest {
 		EntityPlayerMP carrying = LoadedMod.newPlayer(world);
 		holding.field_71075_bZ.field_75098_d = true;
 		carrying.field_71075_bZ.field_75098_d = true;
-		holding.field_71071_by.field_184439_c.set(0, new ItemStack(ItemSOJoe.block, 1));
-		carrying.field_71071_by.field_70462_a.set(5, new ItemStack(ItemSOJoe.block, 1));
+		holding.field_71071_by.field_184439_c.set(0, new ItemStack(ItemSOJoe.item, 1));
+		carrying.field_71071_by.field_70462_a.set(5, new ItemStack(ItemSOJoe.item, 1));
 		LoadedMod.tick(world, 200);
 		assertEquals(Collections.emptyList(), LoadedMod.commands(world));
 		for (Potion potion : Arrays.asList(PotionSOCupofJoe.potion, MobEffects.field_180152_w, MobEffects.field_76421_d, MobEffects.field_76419_f,
@@ -75,14 +75,14 @@ public class JoeTest {
 			assertNull(potion.toString(), holding.func_70660_b(potion));
 		assertEquals(20, holding.func_71024_bL().func_75116_a());
 		assertEquals(20.0F, holding.func_110143_aJ(), 0.0F);
-		assertSame(ItemSOJoe.block, carrying.field_71071_by.field_70462_a.get(5).func_77973_b());
+		assertSame(ItemSOJoe.item, carrying.field_71071_by.field_70462_a.get(5).func_77973_b());
 	}
 
 	@Test
 	public void joeElsewhereInASurvivalInventoryIsTakenOutAndSentBackToTheOffhand() {
 		WorldServer world = LoadedMod.newWorld();
 		EntityPlayerMP player = LoadedMod.newPlayer(world);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(ItemSOJoe.block, 1));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(ItemSOJoe.item, 1));
 		LoadedMod.tick(world, 1);
 		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b());
 		assertEquals(Collections.singletonList(REPLACE), LoadedMod.commands(world));
@@ -101,7 +101,7 @@ public class JoeTest {
 
 		world = LoadedMod.newWorld();
 		EntityPlayerMP player = LoadedMod.newPlayer(world);
-		player.field_71071_by.field_184439_c.set(0, new ItemStack(ItemSOJoe.block, 1));
+		player.field_71071_by.field_184439_c.set(0, new ItemStack(ItemSOJoe.item, 1));
 		player.func_70690_d(new PotionEffect(PotionSOCupofJoe.potion, 100, 0, false, false));
 		LoadedMod.tick(world, 3);
 		assertEquals(Arrays.asList(ANXIETY, ANXIETY, ANXIETY), LoadedMod.commands(world));

@@ -98,12 +98,12 @@ public class LoadingTest {
 	@Test
 	public void eachCreativeTabHasItsIconSearchBarAndBackground() {
 		LoadedMod.load();
-		assertTab(TabSOObscureSCPsTab.tab, "tabso_obscure_sc_ps_tab", ItemSOobscurelogoa.block, true, "item_search.png");
-		assertTab(TabSOObscureBlockstab.tab, "tabso_obscure_blockstab", ItemSOObscurelogob.block, false, "items.png");
-		assertTab(TabSOObscureItemsTab.tab, "tabso_obscure_items_tab", ItemSOObscureLogoC.block, false, "items.png");
-		assertTab(TabSOAnomalousessences.tab, "tabso_anomalousessences", ItemSOAnomalousEssence.block, true, "item_search.png");
-		assertSame(TabSOAnomalousessences.tab, ItemSOAnomalousEssence.block.func_77640_w());
-		assertNull(ItemSOobscurelogoa.block.func_77640_w());
+		assertTab(TabSOObscureSCPsTab.tab, "tabso_obscure_sc_ps_tab", ItemSOobscurelogoa.item, true, "item_search.png");
+		assertTab(TabSOObscureBlockstab.tab, "tabso_obscure_blockstab", ItemSOObscurelogob.item, false, "items.png");
+		assertTab(TabSOObscureItemsTab.tab, "tabso_obscure_items_tab", ItemSOObscureLogoC.item, false, "items.png");
+		assertTab(TabSOAnomalousessences.tab, "tabso_anomalousessences", ItemSOAnomalousEssence.item, true, "item_search.png");
+		assertSame(TabSOAnomalousessences.tab, ItemSOAnomalousEssence.item.func_77640_w());
+		assertNull(ItemSOobscurelogoa.item.func_77640_w());
 	}
 
 	private static void assertTab(CreativeTabs tab, String label, Item icon, boolean searchBar, String background) {

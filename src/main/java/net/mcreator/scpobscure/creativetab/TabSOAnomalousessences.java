@@ -27,7 +27,7 @@ public class TabSOAnomalousessences extends ElementsScpObscureMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSOAnomalousEssence.block, 1);
+				return new ItemStack(ItemSOAnomalousEssence.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

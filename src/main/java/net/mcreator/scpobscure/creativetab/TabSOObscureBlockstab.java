@@ -26,7 +26,7 @@ public class TabSOObscureBlockstab extends ElementsScpObscureMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSOObscurelogob.block, 1);
+				return new ItemStack(ItemSOObscurelogob.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabSOObscureItemsTab extends ElementsScpObscureMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSOObscureLogoC.block, 1);
+				return new ItemStack(ItemSOObscureLogoC.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

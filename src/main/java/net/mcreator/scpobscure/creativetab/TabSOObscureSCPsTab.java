@@ -26,7 +26,7 @@ public class TabSOObscureSCPsTab extends ElementsScpObscureMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSOobscurelogoa.block, 1);
+				return new ItemStack(ItemSOobscurelogoa.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsScpObscureMod.ModElement.Tag
 public class ItemSO072BedItem extends ElementsScpObscureMod.ModElement {
 	@GameRegistry.ObjectHolder("scp_obscure:so_072_bed_item")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSO072BedItem(ElementsScpObscureMod instance) {
 		super(instance, 17);
@@ -39,7 +39,7 @@ public class ItemSO072BedItem extends ElementsScpObscureMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scp_obscure:so_072_bed_item", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scp_obscure:so_072_bed_item", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsScpObscureMod.ModElement.Tag
 public class ItemSOAnomalousEssence extends ElementsScpObscureMod.ModElement {
 	@GameRegistry.ObjectHolder("scp_obscure:so_anomalous_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSOAnomalousEssence(ElementsScpObscureMod instance) {
 		super(instance, 34);
@@ -30,7 +30,7 @@ public class ItemSOAnomalousEssence extends ElementsScpObscureMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scp_obscure:so_anomalous_essence", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scp_obscure:so_anomalous_essence", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsScpObscureMod.ModElement.Tag
 public class ItemSOCoffee extends ElementsScpObscureMod.ModElement {
 	@GameRegistry.ObjectHolder("scp_obscure:so_coffee")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSOCoffee(ElementsScpObscureMod instance) {
 		super(instance, 27);
 	}
@@ -37,7 +37,7 @@ public class ItemSOCoffee extends ElementsScpObscureMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scp_obscure:so_coffee", "inventory"));
 	}
 

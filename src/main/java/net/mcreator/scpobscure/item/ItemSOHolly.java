@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsScpObscureMod.ModElement.Tag
 public class ItemSOHolly extends ElementsScpObscureMod.ModElement {
 	@GameRegistry.ObjectHolder("scp_obscure:so_holly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSOHolly(ElementsScpObscureMod instance) {
 		super(instance, 26);
 	}
@@ -37,7 +37,7 @@ public class ItemSOHolly extends ElementsScpObscureMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("scp_obscure:so_holly", "inventory"));
 	}
 

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsScpObscureMod.ModElement.Tag
 public class ItemSOJoe extends ElementsScpObscureMod.ModElement {
 	@GameRegistry.ObjectHolder("scp_obscure:so_joe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSOJoe(ElementsScpObscureMod instance) {
 		super(instance, 18);
@@ -36,7 +36,7 @@ public class ItemSOJoe extends ElementsScpObscureMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scp_obscure:so_joe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scp_obscure:so_joe", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

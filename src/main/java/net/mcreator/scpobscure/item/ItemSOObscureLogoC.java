@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsScpObscureMod.ModElement.Tag
 public class ItemSOObscureLogoC extends ElementsScpObscureMod.ModElement {
 	@GameRegistry.ObjectHolder("scp_obscure:so_obscure_logo_c")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSOObscureLogoC(ElementsScpObscureMod instance) {
 		super(instance, 32);
@@ -29,7 +29,7 @@ public class ItemSOObscureLogoC extends ElementsScpObscureMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scp_obscure:so_obscure_logo_c", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scp_obscure:so_obscure_logo_c", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsScpObscureMod.ModElement.Tag
 public class ItemSOObscurelogob extends ElementsScpObscureMod.ModElement {
 	@GameRegistry.ObjectHolder("scp_obscure:so_obscurelogob")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSOObscurelogob(ElementsScpObscureMod instance) {
 		super(instance, 30);
@@ -29,7 +29,7 @@ public class ItemSOObscurelogob extends ElementsScpObscureMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scp_obscure:so_obscurelogob", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scp_obscure:so_obscurelogob", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

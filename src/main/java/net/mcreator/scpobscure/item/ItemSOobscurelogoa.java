@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsScpObscureMod.ModElement.Tag
 public class ItemSOobscurelogoa extends ElementsScpObscureMod.ModElement {
 	@GameRegistry.ObjectHolder("scp_obscure:so_obscurelogoa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSOobscurelogoa(ElementsScpObscureMod instance) {
 		super(instance, 28);
@@ -29,7 +29,7 @@ public class ItemSOobscurelogoa extends ElementsScpObscureMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scp_obscure:so_obscurelogoa", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scp_obscure:so_obscurelogoa", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -114,7 +114,7 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                 if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
                     if (entity instanceof EntityPlayer)
                         ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                                new ItemStack(ItemSO072BedItem.block, 1).func_77973_b(), -1, 1, null);
+                                new ItemStack(ItemSO072BedItem.item, 1).func_77973_b(), -1, 1, null);
                 }
             }
         } else {
@@ -160,7 +160,7 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                     if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
                         if (entity instanceof EntityPlayer)
                             ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                                    new ItemStack(ItemSO072BedItem.block, 1).func_77973_b(), -1, 1, null);
+                                    new ItemStack(ItemSO072BedItem.item, 1).func_77973_b(), -1, 1, null);
                     }
                 }
             } else {
@@ -206,7 +206,7 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                         if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
                             if (entity instanceof EntityPlayer)
                                 ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                                        new ItemStack(ItemSO072BedItem.block, 1).func_77973_b(), -1, 1, null);
+                                        new ItemStack(ItemSO072BedItem.item, 1).func_77973_b(), -1, 1, null);
                         }
                     }
                 } else {
@@ -255,7 +255,7 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                             if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
                                 if (entity instanceof EntityPlayer)
                                     ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                                            new ItemStack(ItemSO072BedItem.block, 1).func_77973_b(), -1, 1, null);
+                                            new ItemStack(ItemSO072BedItem.item, 1).func_77973_b(), -1, 1, null);
                             }
                         }
                     }

@@ -27,7 +27,7 @@ public class ProcedureSO_Cup_of_Joe_OnPotionActiveTick extends ElementsScpObscur
         Entity entity = (Entity) dependencies.get("entity");
         // The teleport runs only when the entity is not a player holding the ItemSOJoe item
         // anywhere in its inventory; a non-player always runs it.
-        if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSOJoe.block, 1))))) {
+        if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSOJoe.item, 1))))) {
             // Runs only on the logical server, with a sender whose permission check always
             // passes.
             if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
