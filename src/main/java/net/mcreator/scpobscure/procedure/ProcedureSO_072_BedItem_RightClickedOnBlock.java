@@ -14,7 +14,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -114,7 +113,7 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                 if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
                     if (entity instanceof EntityPlayer)
                         ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                                new ItemStack(ItemSO072BedItem.item, 1).func_77973_b(), -1, 1, null);
+                                ItemSO072BedItem.item, -1, 1, null);
                 }
             }
         } else {
@@ -160,7 +159,7 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                     if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
                         if (entity instanceof EntityPlayer)
                             ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                                    new ItemStack(ItemSO072BedItem.item, 1).func_77973_b(), -1, 1, null);
+                                    ItemSO072BedItem.item, -1, 1, null);
                     }
                 }
             } else {
@@ -206,7 +205,7 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                         if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
                             if (entity instanceof EntityPlayer)
                                 ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                                        new ItemStack(ItemSO072BedItem.item, 1).func_77973_b(), -1, 1, null);
+                                        ItemSO072BedItem.item, -1, 1, null);
                         }
                     }
                 } else {
@@ -255,7 +254,7 @@ public class ProcedureSO_072_BedItem_RightClickedOnBlock extends ElementsScpObsc
                             if ((!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
                                 if (entity instanceof EntityPlayer)
                                     ((EntityPlayer) entity).field_71071_by.func_174925_a(
-                                            new ItemStack(ItemSO072BedItem.item, 1).func_77973_b(), -1, 1, null);
+                                            ItemSO072BedItem.item, -1, 1, null);
                             }
                         }
                     }

@@ -34,7 +34,7 @@ public class ProcedureSO_Joe_ItemInInventoryTick extends ElementsScpObscureMod.M
         if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
             // This branch runs only while ItemSOJoe is in the offhand, comparing items alone and
             // ignoring count and NBT.
-            if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ItemSOJoe.item, 1)).func_77973_b()) {
+            if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ItemSOJoe.item) {
                 // The command runs only on the logical server and targets the nearest player
                 // to this entity, which is not always this entity.
                 if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
@@ -110,10 +110,10 @@ public class ProcedureSO_Joe_ItemInInventoryTick extends ElementsScpObscureMod.M
             // Runs when the player has ItemSOJoe somewhere in the inventory but not in the
             // offhand, as when it was moved out of that slot.
             if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSOJoe.item, 1)))) && (!((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-                    .func_77973_b() == (new ItemStack(ItemSOJoe.item, 1)).func_77973_b()))) {
+                    .func_77973_b() == ItemSOJoe.item))) {
                 // Up to one ItemSOJoe is removed from any slot, with any metadata.
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemSOJoe.item, 1)).func_77973_b(), -1, 1, null);
+                    ((EntityPlayer) entity).field_71071_by.func_174925_a(ItemSOJoe.item, -1, 1, null);
                 // The removed item is then put into the offhand slot of the nearest player,
                 // replacing whatever is there, so the holding branch applies again on later
                 // ticks.
