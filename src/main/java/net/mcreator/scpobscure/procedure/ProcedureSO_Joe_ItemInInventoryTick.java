@@ -96,7 +96,7 @@ public class ProcedureSO_Joe_ItemInInventoryTick extends ElementsScpObscureMod.M
                     // Only players have food; for other entities the counter still advances and
                     // resets.
                     if (entity instanceof EntityPlayer) {
-                        ((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.max(0, ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 1));
+                        ((EntityPlayer) entity).func_71024_bL().func_75114_a(Math.max(0, ((EntityPlayer) entity).func_71024_bL().func_75116_a() - 1));
                     }
                 }
                 // A second counter with a limit of 200 deals 1 damage point every 200 ticks held,
